@@ -1,0 +1,113 @@
+package app.business.ui;
+
+import L.q_2;
+import m2.a_2;
+import m2.c_2;
+import m2.e_2;
+import viewmodel.BusinessListViewModel;
+import viewmodel.RegistrationViewModel;
+import Z1.A_2;
+import components.BusinessComposables;
+import registration.RegistrationComposables;
+
+/**
+ * Which composable k re-invokes depends on id, and the meaning of local_composer, local_root and
+ * local_extra changes with it. Each case casts them to the types its target takes, so a mismatch
+ * throws ClassCastException.
+ */
+public final class ActionLambda implements e_2 {
+    public final int id;
+
+    public final Object local_composer;
+
+    public final a_2 local_root;
+
+    public final Object local_extra;
+
+    public final int local_force_render;
+
+    /**
+     * This is the only constructor for ids 2, 4 and 5; the shorter constructors fix ids 0, 3 and
+     * 1.
+     */
+    public ActionLambda(Object first, a_2 root, Object second, int forceRender, int id) {
+        this.id = id;
+        this.local_composer = first;
+        this.local_root = root;
+        this.local_extra = second;
+        this.local_force_render = forceRender;
+    }
+
+    // Restart lambda: re-invokes the composable selected by id with updated changed flags.
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
+        Integer changed = (Integer) changedArg;
+        // Any id other than 0 to 4 falls to the default branch.
+        switch (this.id) {
+            case 0: {
+                // The value of changed is not used, but intValue and getClass both throw
+                // NullPointerException when it is null.
+                changed.intValue();
+                // Bit 0 is always set before forwarding, e.g. a local_force_render of 6 becomes 7.
+                int flags = L.d_2.Y(this.local_force_render | 1);
+                BusinessComposables.SearchField((String) this.local_composer, (c_2) this.local_extra, this.local_root, composer, flags);
+                return A_2.a;
+            }
+            case 1: {
+                changed.getClass();
+                int flags = L.d_2.Y(this.local_force_render | 1);
+                BusinessComposables.BusinessListScreen((c_2) this.local_extra, this.local_root, (BusinessListViewModel) this.local_composer, composer, flags);
+                return A_2.a;
+            }
+            case 2: {
+                changed.getClass();
+                int flags = L.d_2.Y(this.local_force_render | 1);
+                BusinessComposables.IconAction((T.a_2) ((e_2) this.local_composer), this.local_root, (X.q_2) this.local_extra, composer, flags);
+                return A_2.a;
+            }
+            case 3: {
+                changed.getClass();
+                int flags = L.d_2.Y(this.local_force_render | 1);
+                RegistrationComposables.RegistrationScreen(this.local_root, (a_2) this.local_composer, (RegistrationViewModel) this.local_extra, composer, flags);
+                return A_2.a;
+            }
+            case 4: {
+                changed.intValue();
+                int flags = L.d_2.Y(this.local_force_render | 1);
+                RegistrationComposables.MessageWithActions((String) this.local_composer, this.local_root, (a_2) this.local_extra, composer, flags);
+                return A_2.a;
+            }
+            default: {
+                changed.getClass();
+                int flags = L.d_2.Y(this.local_force_render | 1);
+                RegistrationComposables.TextActionButton((String) this.local_composer, this.local_root, (X.q_2) this.local_extra, composer, flags);
+                return A_2.a;
+            }
+        }
+    }
+
+    public ActionLambda(String label, c_2 extra, a_2 root, int forceRender) {
+        this.id = 0;
+        this.local_composer = label;
+        this.local_extra = extra;
+        this.local_root = root;
+        this.local_force_render = forceRender;
+    }
+
+    public ActionLambda(a_2 root, a_2 secondAction, RegistrationViewModel viewModel, int forceRender) {
+        this.id = 3;
+        this.local_root = root;
+        this.local_composer = secondAction;
+        this.local_extra = viewModel;
+        this.local_force_render = forceRender;
+    }
+
+    public ActionLambda(c_2 extra, a_2 root, BusinessListViewModel viewModel, int forceRender) {
+        this.id = 1;
+        this.local_extra = extra;
+        this.local_root = root;
+        this.local_composer = viewModel;
+        this.local_force_render = forceRender;
+    }
+}

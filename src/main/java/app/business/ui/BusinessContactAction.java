@@ -1,0 +1,120 @@
+package app.business.ui;
+
+import L.W0_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import co.za.lorleren.data.model.Business;
+import co.za.lorleren.data.model.Category;
+
+import java.net.URLEncoder;
+
+import app.leads.DetailUiState;
+import app.leads.DetailViewModel;
+import viewmodel.RevealContactCoroutine;
+
+/**
+ * Click action whose behaviour depends on kind. Kind 0 reveals the selected business's contact and
+ * opens a wa.me chat link. Any other kind treats viewModel as a one-argument callback, source as a
+ * Category and context as a state holder.
+ */
+public final class BusinessContactAction implements m2.a_2 {
+    public final int kind;
+    public final Object viewModel;
+    public final Object source;
+    public final Object context;
+
+    public BusinessContactAction(Object viewModel, Object source, Object context, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.source = source;
+        this.context = context;
+    }
+
+    @Override
+    public final Object c() {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    Business business = ((DetailUiState) ((W0_2) this.source).getValue()).business;
+                    n2.l_2.c(business);
+                    DetailViewModel viewModel = (DetailViewModel) this.viewModel;
+                    viewModel.getClass();
+                    // The reveal coroutine is launched before the phone is checked, so it runs
+                    // even when the business has no phone or no usable digits.
+                    y2.z_2.s(androidx.lifecycle.J_2.l(viewModel), null, null, new RevealContactCoroutine(viewModel, null), 3);
+                    String target = business.getPhone();
+                    if (target != null) {
+                        String businessName = business.getName();
+                        Context ctx = (Context) this.context;
+                        n2.l_2.f(ctx, "ctx");
+                        n2.l_2.f(businessName, "businessName");
+                        String number = v2.j_2.p0(target).toString();
+                        String symbol = "";
+                        // Every character except digits is dropped, but hasPlus is read from the
+                        // untouched number. For example "+27 82 123 4567" keeps "27821234567" as
+                        // it is.
+                        if (((CharSequence) number).length() != 0) {
+                            boolean hasPlus = v2.q_2.K(number, "+", false);
+                            StringBuilder buffer = new StringBuilder();
+                            int length = number.length() - 1;
+                            if (0 <= length) {
+                                int n = 0;
+                                while (true) {
+                                    char current = number.charAt(n);
+                                    if (Character.isDigit(current)) {
+                                        ((Appendable) buffer).append(current);
+                                    }
+                                    if (n == length) break;
+                                    ++n;
+                                }
+                            }
+                            String digits = buffer.toString();
+                            n2.l_2.e(digits, "toString(...)");
+                            if (((CharSequence) digits).length() != 0) {
+                                // A local 10-digit number with a leading 0 gets country code 27
+                                if (!hasPlus && digits.length() == 10 && v2.q_2.K(digits, "0", false)) {
+                                    String substring = digits.substring(1);
+                                    n2.l_2.e(substring, "substring(...)");
+                                    digits = "27".concat(substring);
+                                }
+                                symbol = digits;
+                            }
+                        }
+                        CharSequence raw = symbol;
+                        // With no digits left, symbol stays empty and no activity is started.
+                        if (((CharSequence) raw).length() != 0) {
+                            // URLEncoder turns spaces into '+' and escapes other symbols in the
+                            // name, so the text survives as one query value.
+                            String msg = URLEncoder.encode("Hi " + businessName + ", I found you on Tradeboard and would like to enquire about your services.", "UTF-8");
+                            String url = "https://wa.me/" + raw + "?text=" + msg;
+                            ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) url)));
+                        }
+                    }
+                    return Z1.A_2.a;
+                }
+                default: {
+                    // A category with no id is passed on as an empty string, then the state holder
+                    // is set to false.
+                    String id = ((Category) this.source).getId();
+                    if (id == null) {
+                        id = "";
+                    }
+                    ((m2.c_2) this.viewModel).o(id);
+                    ((L.c0_2) this.context).setValue(false);
+                    return Z1.A_2.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as the one URLEncoder declares) without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,38 @@
+package app.business.ui;
+
+import L.W0_2;
+
+public final class ClearFlagAction implements m2.a_2 {
+    public final int kind;
+    public final W0_2 stateHolder;
+    public final L.c0_2 flagState;
+
+    public ClearFlagAction(L.c0_2 stateHolder, L.c0_2 flagState, int kind) {
+        this.kind = kind;
+        this.stateHolder = stateHolder;
+        this.flagState = flagState;
+    }
+
+    /**
+     * Kind 0 clears flagState only when isSaving is false, and every other kind only when
+     * isDeleting is false. While that operation runs, the flag stays set.
+     */
+    @Override
+    public final Object c() {
+        int k = this.kind;
+        switch (k) {
+            case 0:
+                if (!((app.leads.DetailUiState) this.stateHolder.getValue()).isSaving) {
+                    Boolean value = Boolean.FALSE;
+                    this.flagState.setValue(value);
+                }
+                return Z1.A_2.a;
+            default:
+                if (!((app.leads.DetailUiState) this.stateHolder.getValue()).isDeleting) {
+                    Boolean value = Boolean.FALSE;
+                    this.flagState.setValue(value);
+                }
+                return Z1.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.business.ui;
+
+import co.za.lorleren.data.model.Category;
+
+import java.util.List;
+
+/**
+ * Forwards to one of three calls, chosen by mode. Each passes flags | 0x1 through L.d_2.Y and
+ * ignores the second argument's value.
+ */
+public final class DelegatingComposable implements m2.e_2 {
+    public final int mode;
+    public final Object text;
+    public final boolean enabled;
+    public final Object onClick;
+    public final Object modifier;
+    public final int flags;
+
+    public DelegatingComposable(Object text, boolean enabled, m2.a_2 onClick, Object modifier, int flags, int mode) {
+        this.mode = mode;
+        this.text = text;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    /**
+     * Always mode 2. Here field names do not match their contents: onClick holds the list, text
+     * the query, enabled isLoading and modifier onSearchClick.
+     */
+    public DelegatingComposable(List list, String query, boolean isLoading, m2.c_2 onSearchClick, int flags) {
+        this.mode = 2;
+        this.onClick = list;
+        this.text = query;
+        this.enabled = isLoading;
+        this.modifier = onSearchClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        // Any mode other than 0 or 1 takes the default branch.
+        switch (mode) {
+            case 0:
+                {
+                    L.q_2 composer = (L.q_2) p1;
+                    ((Integer) p2).intValue();
+                    int i = flags;
+                    int changed = L.d_2.Y(i | 0x1);
+                    o0.c_2.L((String) text, enabled, (m2.a_2) onClick, (m2.c_2) modifier, composer, changed);
+                    return Z1.A_2.a;
+                }
+            case 1:
+                {
+                    L.q_2 composer = (L.q_2) p1;
+                    ((Integer) p2).getClass();
+                    int i = flags;
+                    int changed = L.d_2.Y(i | 0x1);
+                    m2.a_2 action = (m2.a_2) onClick;
+                    X.q_2 modifiers = (X.q_2) modifier;
+                    p2.a_2.u((Category) text, enabled, action, modifiers, composer, changed);
+                    return Z1.A_2.a;
+                }
+            default:
+                {
+                    L.q_2 composer = (L.q_2) p1;
+                    ((Integer) p2).intValue();
+                    int i = flags;
+                    int changed = L.d_2.Y(i | 0x1);
+                    X2.d_2.a((List) onClick, (String) text, enabled, (m2.c_2) modifier, composer, changed);
+                    return Z1.A_2.a;
+                }
+        }
+    }
+}

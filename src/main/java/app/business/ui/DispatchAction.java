@@ -1,0 +1,224 @@
+package app.business.ui;
+
+import android.content.Context;
+
+import co.za.lorleren.data.model.Category;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import app.leads.HomeViewModel;
+import app.leads.RegisterFormState;
+import viewmodel.RegisterUiState;
+import viewmodel.RegisterViewModel;
+import app.leads.SubmitRegistrationCoroutine;
+
+import x0.M0_2;
+import x0.j0_2;
+
+/**
+ * Zero-argument action whose meaning depends on kind. target and source change type from one
+ * branch to the next, so each case casts them itself.
+ */
+public final class DispatchAction implements m2.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object source;
+
+    public DispatchAction(Object target, int kind, Object source) {
+        this.kind = kind;
+        this.target = target;
+        this.source = source;
+    }
+
+    /**
+     * Kind 6 builds a descriptor named name with one element per enum member.
+     */
+    public DispatchAction(L2.v_2 enumDescriptor, String name) {
+        this.kind = 6;
+        this.source = enumDescriptor;
+        this.target = name;
+    }
+
+    /**
+     * Kind 7 always uses the fixed name "kotlin.Unit".
+     */
+    public DispatchAction(L2.T_2 classDescriptorBuilder) {
+        this.kind = 7;
+        this.target = "kotlin.Unit";
+        this.source = classDescriptorBuilder;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0: {
+                ((L.c0_2) this.source).setValue((String) this.target);
+                return Z1.A_2.a;
+            }
+            case 1: {
+                // Both callbacks receive the same false value, target first.
+                Boolean closed = Boolean.FALSE;
+                ((m2.c_2) this.target).o(closed);
+                ((m2.c_2) this.source).o(closed);
+                return Z1.A_2.a;
+            }
+            case 2: {
+                String slug = ((Category) this.source).getSlug();
+                ((m2.c_2) this.target).o(slug);
+                return Z1.A_2.a;
+            }
+            case 3: {
+                String value = (String) ((L.c0_2) this.source).getValue();
+                ((HomeViewModel) this.target).search(value);
+                return Z1.A_2.a;
+            }
+            case 4: {
+                ((m2.a_2) this.target).c();
+                M0_2 controller = (M0_2) this.source;
+                if (controller != null) {
+                    ((j0_2) controller).a();
+                }
+                return Z1.A_2.a;
+            }
+            case 5: {
+                RegisterViewModel viewModel = (RegisterViewModel) this.target;
+                viewModel.getClass();
+                Context context = (Context) this.source;
+                n2.l_2.f(context, "context");
+                B2.V_2 stateFlow = viewModel._stateFlow;
+                RegisterFormState form = ((RegisterUiState) stateFlow.getValue()).form;
+                // Every check runs, so all failures are reported together rather than stopping at
+                // the first one.
+                ArrayList<String> validationErrors = new ArrayList<String>();
+                if (v2.j_2.X(form.businessName)) {
+                    validationErrors.add("Business name is required");
+                }
+                String categoryId = form.categoryId;
+                if (!v2.j_2.X(categoryId)) {
+                    Integer parsed = v2.q_2.L(categoryId);
+                    // A category id that does not parse counts as 0, and zero or negative ids are
+                    // rejected.
+                    if ((parsed != null ? parsed.intValue() : 0) <= 0) {
+                        validationErrors.add("Please select a category");
+                    }
+                } else {
+                    validationErrors.add("Please select a category");
+                }
+                if (v2.j_2.X(form.ownerName)) {
+                    validationErrors.add("Owner full name is required");
+                }
+                String ownerEmail = form.ownerEmail;
+                if (v2.j_2.X(ownerEmail) || !v2.j_2.N(ownerEmail, '@')) {
+                    validationErrors.add("A valid owner email is required");
+                }
+                String username = form.username;
+                // Length and pattern are checked separately, so one username can produce both
+                // errors.
+                if (username.length() < 3) {
+                    validationErrors.add("Username must be at least 3 characters");
+                }
+                if (!v2.j_2.X(username)) {
+                    Pattern usernamePattern = Pattern.compile("^[a-zA-Z0-9_.\\-]+$");
+                    n2.l_2.e(usernamePattern, "compile(...)");
+                    if (!usernamePattern.matcher(username).matches()) {
+                        validationErrors.add("Username can only contain letters, numbers, dots, dashes and underscores");
+                    }
+                }
+                String password = form.password;
+                if (password.length() < 6) {
+                    validationErrors.add("Password must be at least 6 characters");
+                }
+                // The confirmation must equal the password exactly, including case and whitespace.
+                if (!password.equals(form.passwordConfirm)) {
+                    validationErrors.add("Passwords do not match");
+                }
+                String businessEmail = form.businessEmail;
+                // The business email is optional. It is only checked when it has content.
+                if (!v2.j_2.X(businessEmail) && !v2.j_2.N(businessEmail, '@')) {
+                    validationErrors.add("Business email is invalid");
+                }
+                if (!validationErrors.isEmpty()) {
+                    // Retry until the errors are stored without a concurrent update in between
+                    Object value;
+                    while (!stateFlow.j(value = stateFlow.getValue(),
+                            RegisterUiState.copy$default((RegisterUiState) value, null, false, null, false, validationErrors, null, 15))) {}
+                } else {
+                    // Submission starts only when no validation error was found.
+                    y2.z_2.s(androidx.lifecycle.J_2.l(viewModel), null, null, new SubmitRegistrationCoroutine(viewModel, form, context, null), 3);
+                }
+                return Z1.A_2.a;
+            }
+            case 6: {
+                L2.v_2 enumDescriptor = (L2.v_2) this.source;
+                enumDescriptor.getClass();
+                Enum[] enumMembers = enumDescriptor.a;
+                int length = enumMembers.length;
+                String name = (String) this.target;
+                L2.W_2 descriptor = new L2.u_2(name, length);
+                // Elements are added in the array order of the enum members.
+                for (Enum member : enumMembers) {
+                    descriptor.m(false, member.name());
+                }
+                return descriptor;
+            }
+            case 7: {
+                return a.a_2.o((String) this.target, J2.k_2.o, new SerialDescriptor[0], new H2.c_2(3, (L2.T_2) this.source));
+            }
+            default: {
+                // Maps every JSON name of the descriptor's elements to the element index
+                LinkedHashMap result = new LinkedHashMap<>();
+                Map map = result;
+                M2.c_2 json = (M2.c_2) this.source;
+                SerialDescriptor descriptor = (SerialDescriptor) this.target;
+                // Names are lowercased only when the json flag m is set and the descriptor's kind
+                // equals J2.j_2.m.
+                boolean ignoreCase = json.a.m && n2.l_2.a(descriptor.i(), J2.j_2.m);
+                N2.m_2.k(json, descriptor);
+                int count = descriptor.l();
+                for (int index = 0; index < count; index++) {
+                    Iterable annotations = descriptor.g(index);
+                    ArrayList matches = new ArrayList<>();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof M2.s_2) {
+                            matches.add(annotation);
+                        }
+                    }
+                    String elementName = null;
+                    // Alternative names are used only when exactly one M2.s_2 annotation is
+                    // present. With zero or several, they are ignored.
+                    M2.s_2 jsonNames = (M2.s_2) (matches.size() == 1 ? matches.get(0) : null);
+                    if (jsonNames != null) {
+                        String[] names = jsonNames.names();
+                        if (names != null) {
+                            for (String alternative : names) {
+                                if (ignoreCase) {
+                                    // Locale.ROOT keeps lowercasing the same on every device
+                                    // locale.
+                                    alternative = alternative.toLowerCase(Locale.ROOT);
+                                    n2.l_2.e(alternative, "toLowerCase(...)");
+                                }
+                                N2.m_2.c(result, descriptor, alternative, index);
+                            }
+                        }
+                    }
+                    // An element's own name is added to the map only in ignore-case mode.
+                    if (ignoreCase) {
+                        elementName = descriptor.a(index).toLowerCase(Locale.ROOT);
+                        n2.l_2.e(elementName, "toLowerCase(...)");
+                    }
+                    if (elementName != null) {
+                        N2.m_2.c(result, descriptor, elementName, index);
+                    }
+                }
+                // An empty result is replaced by a2.v_2.h.
+                return map.isEmpty() ? a2.v_2.h : map;
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.business.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.leads.DetailUiState
+import app.util.formatTitle
+import co.za.lorleren.data.model.Business
+import co.za.lorleren.data.model.Category
+
+@Composable
+private fun BusinessTitle(state: State<DetailUiState>) {
+    // Falls back to "Business" when no business is loaded or its name is null.
+    Text(
+        text = state.value.business?.name?.let { formatTitle(it) } ?: "Business"
+    )
+}
+
+@Composable
+private fun SnackbarHostContent(hostState: SnackbarHostState) {
+    SnackbarHost(hostState)
+}
+
+@Composable
+private fun CategoryNameText(business: Business) {
+    Text(text = business.categoryName)
+}
+
+@Composable
+private fun CapitalizedText(text: String) {
+    // Only the first character is uppercased, e.g. "plumbing" becomes "Plumbing"; an empty string
+    // stays empty.
+    Text(
+        text = text.replaceFirstChar { it.uppercase() }
+    )
+}
+
+@Composable
+private fun CategoryNameOnly(category: Category) {
+    Text(text = category.name)
+}
+
+/**
+ * A heading, then one bullet line per error; an empty list shows only the heading.
+ */
+@Composable
+private fun ErrorList(errors: List<String>) {
+    Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.Top) {
+        Text(
+            text = "Please fix the following:",
+            color = MaterialTheme.colorScheme.onErrorContainer,
+            fontWeight = FontWeight.SemiBold,
+            style = MaterialTheme.typography.labelLarge
+        )
+        Spacer(modifier = Modifier.height(4.dp))
+        // Errors keep their list order, and duplicates are shown each time.
+        errors.forEach { err ->
+            Text(
+                text = "\u2022 $err",
+                color = MaterialTheme.colorScheme.onErrorContainer,
+                style = MaterialTheme.typography.bodySmall
+            )
+        }
+    }
+}

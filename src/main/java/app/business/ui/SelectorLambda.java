@@ -1,0 +1,76 @@
+package app.business.ui;
+
+import co.za.lorleren.data.model.Business;
+
+import java.util.Map;
+
+import m2.c_2;
+import Z1.A_2;
+
+/**
+ * Each id is an unrelated one-argument body. Ids 1, 2 and 4 only check or cast the argument and
+ * return A_2.a, and id 3 returns its argument.
+ */
+public final class SelectorLambda implements c_2 {
+    public final int id;
+
+    public SelectorLambda(int id) {
+        this.id = id;
+    }
+
+    // Runs the single-argument lambda body selected by id.
+    @Override
+    public final Object o(Object value) {
+        switch (this.id) {
+            case 0: {
+                Business business = (Business) value;
+                n2.l_2.f(business, "it");
+                String businessId = business.getId();
+                // This falls back to the name only when the id is null, not when it is empty.
+                return businessId == null ? business.getName() : businessId;
+            }
+            case 1:
+                n2.l_2.f((String) value, "it");
+                return A_2.a;
+            case 2: {
+                u0.Q_2 placeable = (u0.Q_2) value;
+                return A_2.a;
+            }
+            case 3:
+                return (J1.h_2) value;
+            case 4:
+                n2.l_2.f((J2.a_2) value, "<this>");
+                return A_2.a;
+            case 5: {
+                J2.a_2 builder = (J2.a_2) value;
+                n2.l_2.f(builder, "$this$buildSerialDescriptor");
+                // Five element descriptors are registered in this fixed order, each wrapping a
+                // C1.a_2 built with 17 to 21.
+                C1.a_2 primitive = new C1.a_2(17);
+                J2.a_2.a(builder, "JsonPrimitive", new M2.o_2(primitive));
+                C1.a_2 jsonNull = new C1.a_2(18);
+                J2.a_2.a(builder, "JsonNull", new M2.o_2(jsonNull));
+                C1.a_2 literal = new C1.a_2(19);
+                J2.a_2.a(builder, "JsonLiteral", new M2.o_2(literal));
+                C1.a_2 object = new C1.a_2(20);
+                J2.a_2.a(builder, "JsonObject", new M2.o_2(object));
+                C1.a_2 array = new C1.a_2(21);
+                J2.a_2.a(builder, "JsonArray", new M2.o_2(array));
+                return A_2.a;
+            }
+            default: {
+                // Ids 6 and above land here. The result is the key as written by N2.y_2.a, then a
+                // colon, then element.toString().
+                Map.Entry entry = (Map.Entry) value;
+                n2.l_2.f(entry, "<destruct>");
+                String key = (String) entry.getKey();
+                M2.l_2 element = (M2.l_2) entry.getValue();
+                StringBuilder builder = new StringBuilder();
+                N2.y_2.a(builder, key);
+                String text = builder.append(':').append(element).toString();
+                n2.l_2.e(text, "toString(...)");
+                return text;
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.business.ui;
+
+/**
+ * Every kind, including kinds not listed, does the same thing: it stores the given string in
+ * state. Kind only tells instances apart.
+ */
+public final class StateSetter implements m2.c_2 {
+    public final int kind;
+    public final L.c0_2 state;
+
+    public StateSetter(L.c0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object o(Object object) {
+        String it;
+        switch (this.kind) {
+            case 0: {
+                it = (String) object;
+                // The argument must be a non-null String; anything else fails the cast or the
+                // l_2.f check.
+                n2.l_2.f(it, "it");
+                this.state.setValue(it);
+                return Z1.A_2.a;
+            }
+            case 1: {
+                it = (String) object;
+                n2.l_2.f(it, "it");
+                this.state.setValue(it);
+                return Z1.A_2.a;
+            }
+            case 2: {
+                it = (String) object;
+                n2.l_2.f(it, "it");
+                this.state.setValue(it);
+                return Z1.A_2.a;
+            }
+            case 3: {
+                it = (String) object;
+                n2.l_2.f(it, "it");
+                this.state.setValue(it);
+                return Z1.A_2.a;
+            }
+            case 4: {
+                it = (String) object;
+                n2.l_2.f(it, "it");
+                this.state.setValue(it);
+                return Z1.A_2.a;
+            }
+            case 5: {
+                it = (String) object;
+                n2.l_2.f(it, "it");
+                this.state.setValue(it);
+                return Z1.A_2.a;
+            }
+            case 6: {
+                it = (String) object;
+                n2.l_2.f(it, "it");
+                this.state.setValue(it);
+                return Z1.A_2.a;
+            }
+            case 7: {
+                it = (String) object;
+                n2.l_2.f(it, "it");
+                this.state.setValue(it);
+                return Z1.A_2.a;
+            }
+        }
+        it = (String) object;
+        n2.l_2.f(it, "it");
+        this.state.setValue(it);
+        return Z1.A_2.a;
+    }
+}

@@ -1,0 +1,118 @@
+package app.business.ui;
+
+import I.S2_2;
+import I.Y1_2;
+
+import L.W0_2;
+import L.o0_2;
+
+import m2.f;
+import L.q_2;
+import Z1.A_2;
+import components.BusinessComposables;
+import viewmodel.BusinessListUiState;
+import viewmodel.RegistrationUiState;
+
+/**
+ * The type in local_uiState must match id. Ids 0 and 1 read it as BusinessListUiState and any
+ * other id as RegistrationUiState, so a mismatch throws ClassCastException when the body runs.
+ */
+public final class StatusSectionLambda implements f {
+    public final int id;
+
+    public final W0_2 local_uiState;
+
+    public StatusSectionLambda(L.c0_2 uiState, int id) {
+        this.id = id;
+        this.local_uiState = uiState;
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.id) {
+            case 0: {
+                u.c_2 itemScope = (u.c_2) scopeArg;
+                q_2 composer = (q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                n2.l_2.f(itemScope, "$this$item");
+                // When bit 0 of changed is clear, bit 4 is set and composer.A() is true, nothing
+                // is emitted. Every branch breaks to the single return.
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                    break;
+                } else {
+                    BusinessComposables.SummaryHeader(((BusinessListUiState) this.local_uiState.getValue()).summary, composer, 48);
+                    break;
+                }
+            }
+            case 1: {
+                u.c_2 itemScope = (u.c_2) scopeArg;
+                q_2 composer = (q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                n2.l_2.f(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                    break;
+                } else {
+                    X.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 32);
+                    u0.J_2 boxPolicy = t.p_2.e(X.b_2.l, false);
+                    int hash = composer.P;
+                    o0_2 locals = composer.n();
+                    X.q_2 boxModifier = X.a_2.d(composer, paddedModifier);
+                    w0.j_2.e.getClass();
+                    w0.n_2 nodeFactory = w0.i_2.b;
+                    // L.d_2.I() is followed by throw null, so a failed check never reaches the
+                    // node calls.
+                    if (!(composer.a_3 instanceof L.e_2)) {
+                        L.d_2.I();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    L.d_2.U(composer, boxPolicy, w0.i_2.e);
+                    L.d_2.U(composer, locals, w0.i_2.d);
+                    w0.h_2 setHash = w0.i_2.f;
+                    if (composer.O || !n2.l_2.a(composer.K(), Integer.valueOf(hash))) {
+                        A.Z_2.p(hash, composer, hash, setHash);
+                    }
+                    L.d_2.U(composer, boxModifier, w0.i_2.c);
+                    // This separates nothing loaded from everything filtered out: an empty
+                    // allBusinesses means the search itself returned nothing.
+                    String str = ((BusinessListUiState) this.local_uiState.getValue()).allBusinesses.isEmpty() ? "No businesses found. Try a different search." : "No businesses match your filters.";
+                    S2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    // This closes the box opened after composer.Y().
+                    composer.r(true);
+                    break;
+                }
+            }
+            default: {
+                t.S_2 buttonScope = (t.S_2) scopeArg;
+                q_2 composer = (q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                n2.l_2.f(buttonScope, "$this$Button");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                    break;
+                } else if (((RegistrationUiState) this.local_uiState.getValue()).submitting) {
+                    composer.U(-1365627012);
+                    X.n_2 modifier = X.n_2.b;
+                    Y1_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 20), ((I.V_2) composer.l(I.X_2.a)).b, 2, 0L, 0, composer, 390, 24);
+                    t.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, 10));
+                    S2_2.b("Submitting…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    composer.r(false);
+                    break;
+                } else {
+                    composer.U(-1365285516);
+                    S2_2.b("Submit Registration", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    composer.r(false);
+                    break;
+                }
+            }
+        }
+        return A_2.a;
+    }
+}

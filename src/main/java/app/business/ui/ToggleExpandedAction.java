@@ -1,0 +1,24 @@
+package app.business.ui;
+
+public final class ToggleExpandedAction implements m2.c_2 {
+    public final boolean isEnabled;
+    public final L.c0_2 expandedState;
+
+    public ToggleExpandedAction(boolean isEnabled, L.c0_2 expandedState) {
+        this.isEnabled = isEnabled;
+        this.expandedState = expandedState;
+    }
+
+    /**
+     * Flips expandedState only when isEnabled is false. A null argument throws
+     * NullPointerException, and its value is never read.
+     */
+    @Override
+    public final Object o(Object unusedT) {
+        ((Boolean) unusedT).getClass();
+        if (!isEnabled) {
+            this.expandedState.setValue(!((Boolean) this.expandedState.getValue()));
+        }
+        return Z1.A_2.a;
+    }
+}

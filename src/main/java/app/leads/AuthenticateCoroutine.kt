@@ -1,0 +1,23 @@
+package app.leads
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+internal suspend fun CoroutineScope.authenticate(viewModel: HomeViewModel) {
+    viewModel.state.update { it.copy(loading = true) }
+
+    // Only businesses are refetched; hero slides and categories keep their current values.
+    val result = viewModel.mutex.getBusinesses(
+        category = viewModel.state.value.selectedCategory,
+        search = viewModel.state.value.search,
+    )
+
+    // On failure the list empties and the message is shown.
+    viewModel.state.update { current ->
+        current.copy(
+            loading = false,
+            businesses = result.getOrElse { emptyList() },
+            error = result.exceptionOrNull()?.message,
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package app.leads
+
+import co.za.lorleren.data.model.Category
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+private suspend fun CoroutineScope.filterCategories(viewModel: RegisterViewModel) {
+    viewModel.state.update { it.copy(categoriesLoading = true) }
+
+    val result = viewModel.mutex.getCategories()
+
+    // The "all" entry is removed. A failed fetch leaves an empty list and sets no error.
+    viewModel.state.update { current ->
+        current.copy(
+            categoriesLoading = false,
+            categories = result.getOrElse { emptyList<Category>() }.filter { it.slug != "all" },
+        )
+    }
+}

@@ -1,0 +1,95 @@
+package app.leads;
+
+import common.ComposeReconciler;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import n2.l_2;
+
+/**
+ * Whole registration screen state: the form, category loading, the category list, submission
+ * progress, errors and the success message.
+ */
+public final class RegisterUiState {
+    public final List categories;
+    public final boolean categoriesLoading;
+    public final List errors;
+    public final RegisterFormState form;
+    public final String successMessage;
+    public final boolean submitting;
+
+    /**
+     * A set mask bit keeps the current value: 1 form, 2 categoriesLoading, 4 categories, 8
+     * submitting, 16 errors, 32 successMessage. For example, 62 keeps everything except form. A
+     * replacement categories list must be an ArrayList, although the field accepts any List.
+     */
+    public static RegisterUiState copy$default(RegisterUiState registerUiState, RegisterFormState registerFormState, boolean z, ArrayList arrayList, boolean z2, List list, String str, int i) {
+        if ((i & 1) != 0) {
+            registerFormState = registerUiState.form;
+        }
+        boolean z3 = (i & 2) != 0 ? registerUiState.categoriesLoading : z;
+        List list3 = (i & 4) != 0 ? registerUiState.categories : arrayList;
+        boolean z4 = (i & 8) != 0 ? registerUiState.submitting : z2;
+        List list2 = (i & 16) != 0 ? registerUiState.errors : list;
+        String str2 = (i & 32) != 0 ? registerUiState.successMessage : str;
+        registerUiState.getClass();
+        // Only successMessage is left out of these checks and may be null.
+        l_2.f(registerFormState, "form");
+        l_2.f(list3, "categories");
+        l_2.f(list2, "errors");
+        return new RegisterUiState(registerFormState, z3, list3, z4, list2, str2);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RegisterUiState)) {
+            return false;
+        }
+        RegisterUiState registerUiState = (RegisterUiState) obj;
+        if (!l_2.a(this.form, registerUiState.form) || this.categoriesLoading != registerUiState.categoriesLoading || !l_2.a(this.categories, registerUiState.categories) || this.submitting != registerUiState.submitting || !l_2.a(this.errors, registerUiState.errors) || !l_2.a(this.successMessage, registerUiState.successMessage)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int d = ComposeReconciler.d(this.form.hashCode() * 31, 31, this.categoriesLoading);
+        // form and both lists are dereferenced with no null branch. A null successMessage adds 0.
+        int d2 = ComposeReconciler.d((this.categories.hashCode() + d) * 31, 31, this.submitting);
+        int hashCode = (this.errors.hashCode() + d2) * 31;
+        String str = this.successMessage;
+        return hashCode + (str == null ? 0 : str.hashCode());
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("RegisterUiState(form=");
+        sb.append(this.form);
+        sb.append(", categoriesLoading=");
+        sb.append(this.categoriesLoading);
+        sb.append(", categories=");
+        sb.append(this.categories);
+        sb.append(", submitting=");
+        sb.append(this.submitting);
+        sb.append(", errors=");
+        sb.append(this.errors);
+        sb.append(", successMessage=");
+        sb.append(this.successMessage);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public RegisterUiState(RegisterFormState registerFormState, boolean z, List list, boolean z2, List list2, String str) {
+        l_2.f(registerFormState, "form");
+        l_2.f(list, "categories");
+        l_2.f(list2, "errors");
+        this.form = registerFormState;
+        this.categoriesLoading = z;
+        this.categories = list;
+        this.submitting = z2;
+        this.errors = list2;
+        this.successMessage = str;
+    }
+}

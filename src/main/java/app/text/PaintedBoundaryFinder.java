@@ -1,0 +1,35 @@
+package app.text;
+
+import android.text.TextPaint;
+
+import cache.IconCache;
+
+import textutil.TextCursors;
+
+/**
+ * Finds boundaries with TextCursors, measured with the given paint, across the whole text.
+ */
+public final class PaintedBoundaryFinder extends IconCache {
+    public final CharSequence text;
+    public final TextPaint paint;
+
+    public PaintedBoundaryFinder(CharSequence charSequence, TextPaint textPaint) {
+        super(9);
+        this.text = charSequence;
+        this.paint = textPaint;
+    }
+
+    @Override
+    public final int nextBoundary(int i) {
+        CharSequence charSequence = this.text;
+        // The length is read on every call, so a CharSequence that grows or shrinks is searched to
+        // its current end.
+        return TextCursors.following(this.paint, charSequence, charSequence.length(), i);
+    }
+
+    @Override
+    public final int previousBoundary(int i) {
+        CharSequence charSequence = this.text;
+        return TextCursors.preceding(this.paint, charSequence, charSequence.length(), i);
+    }
+}
