@@ -24,8 +24,8 @@ public final class SelectorFunction extends Lambda implements Function1 {
      * The first argument is the arity passed to Lambda. The second is stored as kind.
      */
     public SelectorFunction(int kind, int id) {
-        this.kind = id;
         super(kind);
+        this.kind = id;
     }
 
     @Override

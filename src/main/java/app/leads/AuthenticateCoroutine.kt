@@ -2,6 +2,7 @@ package app.leads
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 internal suspend fun CoroutineScope.authenticate(viewModel: HomeViewModel) {
     viewModel.state.update { it.copy(loading = true) }
@@ -20,4 +21,9 @@ internal suspend fun CoroutineScope.authenticate(viewModel: HomeViewModel) {
             error = result.exceptionOrNull()?.message,
         )
     }
+}
+
+/** The block HomeViewModel launches to refetch businesses at once; it runs [authenticate]. */
+class AuthenticateCoroutine(private val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.authenticate(viewModel)
 }

@@ -3,6 +3,7 @@ package app.leads
 import co.za.lorleren.data.model.Category
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 private suspend fun CoroutineScope.filterCategories(viewModel: RegisterViewModel) {
     viewModel.state.update { it.copy(categoriesLoading = true) }
@@ -16,4 +17,9 @@ private suspend fun CoroutineScope.filterCategories(viewModel: RegisterViewModel
             categories = result.getOrElse { emptyList<Category>() }.filter { it.slug != "all" },
         )
     }
+}
+
+/** The block Java launches (`new CategoryFilterCoroutine(vm, null)`); it runs [filterCategories]. */
+class CategoryFilterCoroutine(private val viewModel: RegisterViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.filterCategories(viewModel)
 }

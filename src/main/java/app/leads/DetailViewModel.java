@@ -2,24 +2,31 @@ package app.leads;
 
 import common.Repository;
 
+import co.za.lorleren.data.model.LeadRequest;
+
 import state.MutableStateHolder;
 import state.ReadOnlyStateHolder;
 import state.StateHolders;
 
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import n2.l_2;
 
 import tasks.TaskLauncher;
 
-public final class DetailViewModel extends ViewModel {
+public final class DetailViewModel extends androidx.lifecycle.O_2 {
     public final int businessId;
     public final Repository mutex;
     public final ReadOnlyStateHolder stateFlow;
+    /** Lead id of the last contact reveal, sent with the WhatsApp click. */
+    public volatile Long leadId;
     /**
      * Starts loading with no business and no messages. It stays that way until the load job
      * launched below replaces it.
      */
-    public final MutableStateHolder state = StateHolders.create(new DetailUiState(true, null, false, false, false, null, null));
+    public final MutableStateHolder<DetailUiState> state = StateHolders.create(new DetailUiState(true, null, false, false, false, null, null));
 
     public DetailViewModel(int i) {
         super();
@@ -39,5 +46,30 @@ public final class DetailViewModel extends ViewModel {
             stateHolder = this.state;
             value = stateHolder.getValue();
         } while (!stateHolder.compareAndSet(value, DetailUiState.copy$default((DetailUiState) value, false, null, false, false, false, null, null, 31)));
+    }
+
+    /** Sends the enquiry: submittingLead while it runs, then leadSubmittedMessage or error. */
+    public final void submitLead(LeadRequest request) {
+        l_2.f(request, "request");
+        TaskLauncher.launch(J_2.l(this), null, null, new SubmitLeadCoroutine(this, request, null), 3);
+    }
+
+    /** Contact reveal: revealingContact while it runs, then contactRevealed or error. */
+    public final void revealContact(String name, String phone, String email) {
+        l_2.f(name, "name");
+        l_2.f(phone, "phone");
+        l_2.f(email, "email");
+        TaskLauncher.launch(J_2.l(this), null, null, new ContactRevealCoroutine(this, name, phone, email, null), 3);
+    }
+
+    /** Creates the view model of one business, e.g. viewModel(factory = DetailViewModel.factory(id)). */
+    public static ViewModelProvider.Factory factory(final int businessId) {
+        return new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) new DetailViewModel(businessId);
+            }
+        };
     }
 }

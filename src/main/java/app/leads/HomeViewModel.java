@@ -17,14 +17,14 @@ import tasks.Cancellable;
 import tasks.LaunchedTask;
 import tasks.TaskLauncher;
 
-public final class HomeViewModel extends ViewModel {
+public final class HomeViewModel extends androidx.lifecycle.O_2 {
     public final Repository mutex;
     public LaunchedTask searchJob;
     public final ReadOnlyStateHolder stateFlow;
     /**
      * Starts loading with empty lists, category "all", an empty search and both filters off.
      */
-    public final MutableStateHolder state = StateHolders.create(new HomeUiState(true, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE, "all", "", false, false, null));
+    public final MutableStateHolder<HomeUiState> state = StateHolders.create(new HomeUiState(true, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE, "all", "", false, false, null));
 
     public HomeViewModel() {
         Repository repository = new Repository(2);
@@ -50,5 +50,63 @@ public final class HomeViewModel extends ViewModel {
             previousJob.cancel(null);
         }
         this.searchJob = TaskLauncher.launch(J_2.l(this), null, null, new SplashDelayCoroutine(this, null), 3);
+    }
+
+    /** The search field's text change: same as updateSearchQuery. */
+    public final void onSearchQueryChange(String str) {
+        updateSearchQuery(str);
+    }
+
+    /** Search pill or keyboard action: applies the query and reloads at once, without the pause. */
+    public final void search(String str) {
+        updateSearchQuery(str);
+        reloadBusinesses();
+    }
+
+    /** Selects the category slug and reloads; tapping the selected one again goes back to "all". */
+    public final void toggleCategory(String str) {
+        MutableStateHolder stateHolder;
+        Object value;
+        l_2.f(str, "slug");
+        // Mask 495 replaces only selectedCategory.
+        do {
+            stateHolder = this.state;
+            value = stateHolder.getValue();
+        } while (!stateHolder.compareAndSet(value, HomeUiState.copy$default((HomeUiState) value, false, null, null, null, l_2.a(((HomeUiState) value).selectedCategory, str) ? "all" : str, null, false, false, null, 495)));
+        reloadBusinesses();
+    }
+
+    /** Open-now filter chip; the list is filtered on screen, so nothing reloads. Mask 447 replaces only openNowOnly. */
+    public final void setOpenNowOnly(boolean z) {
+        MutableStateHolder stateHolder;
+        Object value;
+        do {
+            stateHolder = this.state;
+            value = stateHolder.getValue();
+        } while (!stateHolder.compareAndSet(value, HomeUiState.copy$default((HomeUiState) value, false, null, null, null, null, null, z, false, null, 447)));
+    }
+
+    /** Verified filter chip; filtered on screen like setOpenNowOnly. Mask 383 replaces only verifiedOnly. */
+    public final void setVerifiedOnly(boolean z) {
+        MutableStateHolder stateHolder;
+        Object value;
+        do {
+            stateHolder = this.state;
+            value = stateHolder.getValue();
+        } while (!stateHolder.compareAndSet(value, HomeUiState.copy$default((HomeUiState) value, false, null, null, null, null, null, false, z, null, 383)));
+    }
+
+    /** Retry: reloads hero slides, categories and businesses. */
+    public final void refresh() {
+        TaskLauncher.launch(J_2.l(this), null, null, new LoadStateCoroutine(this, null), 3);
+    }
+
+    /** Refetches the businesses now, replacing any pending or running search. */
+    private void reloadBusinesses() {
+        Cancellable previousJob = this.searchJob;
+        if (previousJob != null) {
+            previousJob.cancel(null);
+        }
+        this.searchJob = TaskLauncher.launch(J_2.l(this), null, null, new AuthenticateCoroutine(this, null), 3);
     }
 }

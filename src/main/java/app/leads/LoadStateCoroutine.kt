@@ -3,6 +3,7 @@ package app.leads
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 private suspend fun CoroutineScope.loadState(viewModel: HomeViewModel) {
     // Clears the previous error so a stale message is not shown during the reload.
@@ -33,4 +34,9 @@ private suspend fun CoroutineScope.loadState(viewModel: HomeViewModel) {
             error = businessesResult.exceptionOrNull()?.message,
         )
     }
+}
+
+/** The block Java launches (`new LoadStateCoroutine(vm, null)`); it runs [loadState]. */
+class LoadStateCoroutine(private val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.loadState(viewModel)
 }

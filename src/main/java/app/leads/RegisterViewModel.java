@@ -24,7 +24,7 @@ public final class RegisterViewModel extends ViewModel {
      * Starts with an empty form apart from a pre-filled city, with categories loading, no errors
      * and no message.
      */
-    public final MutableStateHolder state = StateHolders.create(new RegisterUiState(new RegisterFormState("", "", "", "", "", "", "", "Mtubatuba", "", "", "", "", "", "", "", null, null), true, EmptyItems.INSTANCE, false, EmptyItems.INSTANCE, null));
+    public final MutableStateHolder<RegisterUiState> state = StateHolders.create(new RegisterUiState(new RegisterFormState("", "", "", "", "", "", "", "Mtubatuba", "", "", "", "", "", "", "", null, null), true, EmptyItems.INSTANCE, false, EmptyItems.INSTANCE, null));
 
     public RegisterViewModel() {
         Repository repository = new Repository(2);
@@ -58,5 +58,15 @@ public final class RegisterViewModel extends ViewModel {
             stateHolder = this.state;
             value = stateHolder.getValue();
         } while (!stateHolder.compareAndSet(value, RegisterUiState.copy$default((RegisterUiState) value, (RegisterFormState) callback.call(((RegisterUiState) value).form), false, null, false, null, null, 62)));
+    }
+
+    /** A form field edit (RegisterEvent): same as transformForm. */
+    public final void onEvent(Callback event) {
+        transformForm(event);
+    }
+
+    /** The picked logo and its display name: same as updateLogo. */
+    public final void onFileSelected(Uri uri, String str) {
+        updateLogo(uri, str);
     }
 }

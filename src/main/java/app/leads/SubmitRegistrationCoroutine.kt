@@ -6,10 +6,11 @@ import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 private suspend fun CoroutineScope.submitRegistration(
     viewModel: RegisterViewModel,
-    form: RegisterForm,
+    form: RegisterFormState,
     context: Context,
 ) {
     viewModel.state.update { it.copy(submitting = true, errors = emptyList(), successMessage = null) }
@@ -77,4 +78,14 @@ private suspend fun CoroutineScope.submitRegistration(
                 ?: "Registration received. An administrator will review your submission shortly.",
         )
     }
+}
+
+/** The block Java launches (`new SubmitRegistrationCoroutine(vm, form, context, null)`); it runs [submitRegistration]. */
+class SubmitRegistrationCoroutine(
+    private val viewModel: RegisterViewModel,
+    private val form: RegisterFormState,
+    private val context: Context,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.submitRegistration(viewModel, form, context)
 }

@@ -81,7 +81,7 @@ public final class ServiceFactory implements Function0 {
                 ArrayList converterFactories = new ArrayList();
                 ArrayList callAdapterFactories = new ArrayList();
                 UrlBuilder urlBuilder = new UrlBuilder();
-                urlBuilder.parse(null, "https://api.shop.example/");
+                urlBuilder.parse(null, System.getProperty("directory.api.url", "https://api.shop.example/"));
                 ParsedUrl baseUrl = urlBuilder.build();
                 List pathSegments = baseUrl.pathSegments;
                 // The last path segment must be empty, meaning the base URL ends in "/". Relative

@@ -4,10 +4,10 @@ import L.q_2;
 import m2.a_2;
 import m2.c_2;
 import m2.e_2;
-import viewmodel.BusinessListViewModel;
-import viewmodel.RegistrationViewModel;
+import app.leads.HomeViewModel;
+import app.leads.RegisterViewModel;
 import Z1.A_2;
-import components.BusinessComposables;
+import app.ui.directory.MarketplaceHelpers;
 import registration.RegistrationComposables;
 
 /**
@@ -51,25 +51,25 @@ public final class ActionLambda implements e_2 {
                 changed.intValue();
                 // Bit 0 is always set before forwarding, e.g. a local_force_render of 6 becomes 7.
                 int flags = L.d_2.Y(this.local_force_render | 1);
-                BusinessComposables.SearchField((String) this.local_composer, (c_2) this.local_extra, this.local_root, composer, flags);
+                MarketplaceHelpers.ActionButton((String) this.local_composer, (c_2) this.local_extra, this.local_root, composer, flags);
                 return A_2.a;
             }
             case 1: {
                 changed.getClass();
                 int flags = L.d_2.Y(this.local_force_render | 1);
-                BusinessComposables.BusinessListScreen((c_2) this.local_extra, this.local_root, (BusinessListViewModel) this.local_composer, composer, flags);
+                MarketplaceHelpers.BusinessListScreen((c_2) this.local_extra, this.local_root, (HomeViewModel) this.local_composer, composer, flags);
                 return A_2.a;
             }
             case 2: {
                 changed.getClass();
                 int flags = L.d_2.Y(this.local_force_render | 1);
-                BusinessComposables.IconAction((T.a_2) ((e_2) this.local_composer), this.local_root, (X.q_2) this.local_extra, composer, flags);
+                MarketplaceHelpers.WrappedContent((T.a_2) ((e_2) this.local_composer), this.local_root, (X.q_2) this.local_extra, composer, flags);
                 return A_2.a;
             }
             case 3: {
                 changed.getClass();
                 int flags = L.d_2.Y(this.local_force_render | 1);
-                RegistrationComposables.RegistrationScreen(this.local_root, (a_2) this.local_composer, (RegistrationViewModel) this.local_extra, composer, flags);
+                RegistrationComposables.RegistrationScreen(this.local_root, (a_2) this.local_composer, (RegisterViewModel) this.local_extra, composer, flags);
                 return A_2.a;
             }
             case 4: {
@@ -95,7 +95,7 @@ public final class ActionLambda implements e_2 {
         this.local_force_render = forceRender;
     }
 
-    public ActionLambda(a_2 root, a_2 secondAction, RegistrationViewModel viewModel, int forceRender) {
+    public ActionLambda(a_2 root, a_2 secondAction, RegisterViewModel viewModel, int forceRender) {
         this.id = 3;
         this.local_root = root;
         this.local_composer = secondAction;
@@ -103,7 +103,7 @@ public final class ActionLambda implements e_2 {
         this.local_force_render = forceRender;
     }
 
-    public ActionLambda(c_2 extra, a_2 root, BusinessListViewModel viewModel, int forceRender) {
+    public ActionLambda(c_2 extra, a_2 root, HomeViewModel viewModel, int forceRender) {
         this.id = 1;
         this.local_extra = extra;
         this.local_root = root;

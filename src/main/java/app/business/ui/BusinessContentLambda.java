@@ -16,7 +16,7 @@ import t.u_2;
 import t.S_2;
 import L.q_2;
 import Z1.A_2;
-import components.BusinessComposables;
+import app.ui.directory.MarketplaceHelpers;
 import theme.AppColors;
 
 /**
@@ -86,7 +86,7 @@ public final class BusinessContentLambda implements f {
                 String logoThumb = business.getLogoThumb();
                 // This falls back to the full logo only when logoThumb is null, not when it is
                 // empty.
-                String imageUrl = BusinessComposables.resolveImageUrl(logoThumb == null ? business.getLogo() : logoThumb);
+                String imageUrl = MarketplaceHelpers.resolveUploadUrl(logoThumb == null ? business.getLogo() : logoThumb);
                 String name = business.getName();
                 // 84 is the logo size. The value 12 is reused for the card inset, the z.e_2.a
                 // argument for the logo and the spacer after it.
@@ -193,7 +193,7 @@ public final class BusinessContentLambda implements f {
                 }
                 T.a_2 icon = BusinessListSingletons.backIcon;
                 X.q_2 iconModifier = androidx.compose.foundation.layout.a_2.k(X.n_2.b, 0.0f, 0.0f, 12, 0.0f, 11);
-                BusinessComposables.IconAction(icon, (m2.a_2) this.local_value, iconModifier, composer, 390);
+                MarketplaceHelpers.WrappedContent(icon, (m2.a_2) this.local_value, iconModifier, composer, 390);
                 return A_2.a;
             }
             default: {
@@ -208,7 +208,7 @@ public final class BusinessContentLambda implements f {
                 List businesses = (List) this.local_value;
                 // An empty list passes null instead of text. Otherwise the count prefixes the
                 // label, e.g. a list of 3 gives "3 businesses in Mtubatuba".
-                BusinessComposables.ResultsCount(!businesses.isEmpty() ? businesses.size() + " businesses in Mtubatuba" : null, composer, 6);
+                MarketplaceHelpers.ExploreHeader(!businesses.isEmpty() ? businesses.size() + " businesses in Mtubatuba" : null, composer, 6);
                 return A_2.a;
             }
         }

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import m2.c_2;
-import viewmodel.BusinessListUiState;
-import viewmodel.BusinessListViewModel;
+import app.leads.HomeUiState;
+import app.leads.HomeViewModel;
 import L.c0_2;
 import Z1.A_2;
 
@@ -19,7 +19,7 @@ public final class BusinessListContent implements c_2 {
 
     public final c0_2 pickerState;
 
-    public final BusinessListViewModel viewModel;
+    public final HomeViewModel viewModel;
 
     public final c_2 onItemClick;
 
@@ -27,7 +27,7 @@ public final class BusinessListContent implements c_2 {
 
     public final W0_2 uiState;
 
-    public BusinessListContent(BusinessListViewModel viewModel, c0_2 uiState, c0_2 pickerState, ArrayList businesses, c_2 onItemClick) {
+    public BusinessListContent(HomeViewModel viewModel, c0_2 uiState, c0_2 pickerState, ArrayList businesses, c_2 onItemClick) {
         this.businesses = businesses;
         this.uiState = uiState;
         this.pickerState = pickerState;
@@ -48,9 +48,9 @@ public final class BusinessListContent implements c_2 {
         u.g_2.w(listScope, new T.a_2(1076191724, new BusinessContentLambda(2, (ArrayList) this.businesses), true));
         // The loading and error items appear only while allBusinesses is empty, so once data
         // exists the list stays visible. The empty message checks the filtered businesses instead.
-        if (((BusinessListUiState) this.uiState.getValue()).loading && ((BusinessListUiState) this.uiState.getValue()).allBusinesses.isEmpty()) {
+        if (((HomeUiState) this.uiState.getValue()).loading && ((HomeUiState) this.uiState.getValue()).businesses.isEmpty()) {
             u.g_2.w(listScope, BusinessListSingletons.loadingItem);
-        } else if (((BusinessListUiState) this.uiState.getValue()).error != null && ((BusinessListUiState) this.uiState.getValue()).allBusinesses.isEmpty()) {
+        } else if (((HomeUiState) this.uiState.getValue()).error != null && ((HomeUiState) this.uiState.getValue()).businesses.isEmpty()) {
             u.g_2.w(listScope, new T.a_2(-1345081389, new FilterPanelContent(this.viewModel, (c0_2) this.uiState, 2), true));
         } else if (this.businesses.isEmpty()) {
             u.g_2.w(listScope, new T.a_2(1614512178, new StatusSectionLambda((c0_2) this.uiState, 1), true));

@@ -7,7 +7,7 @@ import m2.c_2;
 import m2.e_2;
 import L.q_2;
 import Z1.A_2;
-import components.BusinessComposables;
+import app.ui.directory.MarketplaceHelpers;
 
 /**
  * Both branches of k do the same thing, so id has no effect on what is rendered.
@@ -42,13 +42,13 @@ public final class BusinessListItemLambda implements e_2 {
                 c_2 action = this.local_action;
                 // local_items is declared as List, but the constructor only accepts ArrayList, so
                 // this cast holds.
-                BusinessComposables.OptionChips((ArrayList) this.local_items, this.local_label, action, composer, flags);
+                MarketplaceHelpers.CategorySection((ArrayList) this.local_items, this.local_label, action, composer, flags);
                 return A_2.a;
             }
             default: {
                 int flags = L.d_2.Y(this.local_force_render | 1);
                 c_2 action = this.local_action;
-                BusinessComposables.OptionChips((ArrayList) this.local_items, this.local_label, action, composer, flags);
+                MarketplaceHelpers.CategorySection((ArrayList) this.local_items, this.local_label, action, composer, flags);
                 return A_2.a;
             }
         }

@@ -35,7 +35,7 @@ public final class CategoryItemsContent implements m2.f {
                 boolean changed = composer1.g(callback) | composer1.g(category);
                 Object remembered = composer1.K();
                 if (changed || remembered == L.m_2.a) {
-                    remembered = new CategoryItem(callback, category, this.selectedState, 1);
+                    remembered = new BusinessContactAction(callback, category, this.selectedState, 1);
                     composer1.e0(remembered);
                 }
                 m2.a_2 action = (m2.a_2) remembered;

@@ -14,21 +14,21 @@ public final class ClearFlagAction implements m2.a_2 {
     }
 
     /**
-     * Kind 0 clears flagState only when isSaving is false, and every other kind only when
-     * isDeleting is false. While that operation runs, the flag stays set.
+     * Kind 0 clears flagState only when submittingLead is false, and every other kind only when
+     * revealingContact is false. While that operation runs, the flag stays set.
      */
     @Override
     public final Object c() {
         int k = this.kind;
         switch (k) {
             case 0:
-                if (!((app.leads.DetailUiState) this.stateHolder.getValue()).isSaving) {
+                if (!((app.leads.DetailUiState) this.stateHolder.getValue()).submittingLead) {
                     Boolean value = Boolean.FALSE;
                     this.flagState.setValue(value);
                 }
                 return Z1.A_2.a;
             default:
-                if (!((app.leads.DetailUiState) this.stateHolder.getValue()).isDeleting) {
+                if (!((app.leads.DetailUiState) this.stateHolder.getValue()).revealingContact) {
                     Boolean value = Boolean.FALSE;
                     this.flagState.setValue(value);
                 }

@@ -39,13 +39,13 @@ public final class DelegatingComposable implements m2.e_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object k(Object p1, Object changedArg) {
         // Any mode other than 0 or 1 takes the default branch.
         switch (mode) {
             case 0:
                 {
                     L.q_2 composer = (L.q_2) p1;
-                    ((Integer) p2).intValue();
+                    ((Integer) changedArg).intValue();
                     int i = flags;
                     int changed = L.d_2.Y(i | 0x1);
                     o0.c_2.L((String) text, enabled, (m2.a_2) onClick, (m2.c_2) modifier, composer, changed);
@@ -54,7 +54,7 @@ public final class DelegatingComposable implements m2.e_2 {
             case 1:
                 {
                     L.q_2 composer = (L.q_2) p1;
-                    ((Integer) p2).getClass();
+                    ((Integer) changedArg).getClass();
                     int i = flags;
                     int changed = L.d_2.Y(i | 0x1);
                     m2.a_2 action = (m2.a_2) onClick;
@@ -65,7 +65,7 @@ public final class DelegatingComposable implements m2.e_2 {
             default:
                 {
                     L.q_2 composer = (L.q_2) p1;
-                    ((Integer) p2).intValue();
+                    ((Integer) changedArg).intValue();
                     int i = flags;
                     int changed = L.d_2.Y(i | 0x1);
                     X2.d_2.a((List) onClick, (String) text, enabled, (m2.c_2) modifier, composer, changed);

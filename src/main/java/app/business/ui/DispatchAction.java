@@ -14,8 +14,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.leads.HomeViewModel;
 import app.leads.RegisterFormState;
-import viewmodel.RegisterUiState;
-import viewmodel.RegisterViewModel;
+import app.leads.RegisterUiState;
+import app.leads.RegisterViewModel;
 import app.leads.SubmitRegistrationCoroutine;
 
 import x0.M0_2;
@@ -91,7 +91,7 @@ public final class DispatchAction implements m2.a_2 {
                 viewModel.getClass();
                 Context context = (Context) this.source;
                 n2.l_2.f(context, "context");
-                B2.V_2 stateFlow = viewModel._stateFlow;
+                B2.V_2 stateFlow = viewModel.state;
                 RegisterFormState form = ((RegisterUiState) stateFlow.getValue()).form;
                 // Every check runs, so all failures are reported together rather than stopping at
                 // the first one.

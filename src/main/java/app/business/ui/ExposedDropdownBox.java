@@ -66,7 +66,7 @@ public final class ExposedDropdownBox implements m2.f {
             // This callback has no keys, so it is built once when the slot is empty and never
             // replaced.
             if (rememberedFn == emptyKey) {
-                rememberedFn = new ValueChangeCallback(1);
+                rememberedFn = new SelectorLambda(1);
                 composer.e0(rememberedFn);
             }
             m2.c_2 onValueChange = (m2.c_2) rememberedFn;
@@ -113,7 +113,7 @@ public final class ExposedDropdownBox implements m2.f {
             // This action is also keyless, so it keeps the expandedState instance from the first
             // composition even if a later one is passed.
             if (rememberedAction == emptyKey) {
-                rememberedAction = new ExpandedStateAction(expandedLocal, 3);
+                rememberedAction = new SetStateAction(expandedLocal, 3);
                 composer.e0(rememberedAction);
             }
             m2.a_2 dismissAction = (m2.a_2) rememberedAction;

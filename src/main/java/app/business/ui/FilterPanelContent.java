@@ -64,7 +64,7 @@ public final class FilterPanelContent implements m2.f {
                     }
                     n2.i_2 toggleReference = (n2.i_2) cached;
                     composer.r(false);
-                    components.HomeSections.CategoryFilter(visibleCategories, selectedCategory, (m2.c_2) toggleReference, composer, 0);
+                    app.ui.directory.MarketplaceHelpers.CategorySection(visibleCategories, selectedCategory, (m2.c_2) toggleReference, composer, 0);
                 }
                 return Z1.A_2.a;
             }
@@ -103,7 +103,7 @@ public final class FilterPanelContent implements m2.f {
                     }
                     n2.i_2 verifiedReference = (n2.i_2) cached2;
                     composer.r(false);
-                    components.HomeSections.FilterToggles(openNowOnly, verifiedOnly, onOpenNowChange, (m2.c_2) verifiedReference, composer, 0);
+                    app.ui.directory.MarketplaceHelpers.FilterPanel(openNowOnly, verifiedOnly, onOpenNowChange, (m2.c_2) verifiedReference, composer, 0);
                 }
                 return Z1.A_2.a;
             }
@@ -136,7 +136,7 @@ public final class FilterPanelContent implements m2.f {
                     }
                     n2.i_2 refreshReference = (n2.i_2) cached;
                     composer.r(false);
-                    components.HomeSections.ErrorMessage(message, (m2.a_2) refreshReference, composer, 0);
+                    app.ui.directory.MarketplaceHelpers.MessageWithAction(message, (m2.a_2) refreshReference, composer, 0);
                 }
                 return Z1.A_2.a;
             }

@@ -78,7 +78,7 @@ public final class ImagePickerCardContent implements m2.f {
                     }
                     m2.a_2 action = (m2.a_2) cached2;
                     composer.r(false);
-                    components.HomeSections.SearchField(text, onValueChange, action, composer, 0);
+                    app.ui.directory.MarketplaceHelpers.ActionButton(text, onValueChange, action, composer, 0);
                 }
                 return unit;
             }

@@ -9,9 +9,9 @@ import L.o0_2;
 import m2.f;
 import L.q_2;
 import Z1.A_2;
-import components.BusinessComposables;
-import viewmodel.BusinessListUiState;
-import viewmodel.RegistrationUiState;
+import app.ui.directory.MarketplaceHelpers;
+import app.leads.HomeUiState;
+import app.leads.RegisterUiState;
 
 /**
  * The type in local_uiState must match id. Ids 0 and 1 read it as BusinessListUiState and any
@@ -41,7 +41,7 @@ public final class StatusSectionLambda implements f {
                     composer.P();
                     break;
                 } else {
-                    BusinessComposables.SummaryHeader(((BusinessListUiState) this.local_uiState.getValue()).summary, composer, 48);
+                    MarketplaceHelpers.Home(((HomeUiState) this.local_uiState.getValue()).heroSlides, composer, 48);
                     break;
                 }
             }
@@ -82,7 +82,7 @@ public final class StatusSectionLambda implements f {
                     L.d_2.U(composer, boxModifier, w0.i_2.c);
                     // This separates nothing loaded from everything filtered out: an empty
                     // allBusinesses means the search itself returned nothing.
-                    String str = ((BusinessListUiState) this.local_uiState.getValue()).allBusinesses.isEmpty() ? "No businesses found. Try a different search." : "No businesses match your filters.";
+                    String str = ((HomeUiState) this.local_uiState.getValue()).businesses.isEmpty() ? "No businesses found. Try a different search." : "No businesses match your filters.";
                     S2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // This closes the box opened after composer.Y().
                     composer.r(true);
@@ -97,7 +97,7 @@ public final class StatusSectionLambda implements f {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                     break;
-                } else if (((RegistrationUiState) this.local_uiState.getValue()).submitting) {
+                } else if (((RegisterUiState) this.local_uiState.getValue()).submitting) {
                     composer.U(-1365627012);
                     X.n_2 modifier = X.n_2.b;
                     Y1_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 20), ((I.V_2) composer.l(I.X_2.a)).b, 2, 0L, 0, composer, 390, 24);

@@ -50,19 +50,19 @@ import co.za.lorleren.data.model.Business;
 import co.za.lorleren.data.model.Category;
 
 import app.business.ui.AutoAdvancePager;
-import components.BusinessCardContent;
+import app.business.ui.BusinessContentLambda;
 import app.business.ui.BusinessContent;
 import app.business.ui.BusinessListItemLambda;
 import app.business.ui.CategoryCard;
-import components.ChipRecomposer;
-import components.ClickHandler;
-import components.ExpandToggle;
+import app.business.ui.DelegatingComposable;
+import app.business.ui.DispatchAction;
+import app.business.ui.SetStateAction;
 import components.FilterRecomposer;
 import app.business.ui.FilterToggleLambda;
 import components.ItemRecomposer;
 import components.ListRecomposer;
 import app.business.ui.ListSizeProvider;
-import components.ScreenRecomposer;
+import app.business.ui.ActionLambda;
 import app.business.ui.SearchCard;
 import components.TextRecomposer;
 import components.TopBarSlot;
@@ -113,8 +113,8 @@ import u0.J_2;
 import u0.M_2;
 import u0.k_2;
 
-import viewmodel.BusinessListUiState;
-import viewmodel.BusinessListViewModel;
+import app.leads.HomeUiState;
+import app.leads.HomeViewModel;
 
 import w.B_2;
 import w.G;
@@ -334,7 +334,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         // Null input returns null, and so does input rejected by v2.j_2.X.
         if (path != null && !v2.j_2.X(path)) {
             if (!v2.q_2.K(path, "http://", false) && !v2.q_2.K(path, "https://", false)) {
-                String uploadsBase = "https://listings.example/uploads/";
+                String uploadsBase = System.getProperty("directory.uploads.url", "https://listings.example/uploads/");
                 // Strips every trailing '/' from the base by scanning back from its last
                 // character. A base made only of slashes would become empty.
                 char[] trailing = {'/'};
@@ -398,7 +398,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         return null;
     }
 
-    public static final void BusinessListScreen(m2.c_2 onBusinessClick, m2.a_2 onBack, BusinessListViewModel viewModel,
+    public static final void BusinessListScreen(m2.c_2 onBusinessClick, m2.a_2 onBack, HomeViewModel viewModel,
             q_2 composer, int changed) {
         l_2.f(onBusinessClick, "onBusinessClick");
         composer.W(-738719859);
@@ -411,7 +411,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         if ((changed & 0x30) == 0) {
             dirty |= composer.i(onBack) ? 32 : 16;
         }
-        BusinessListViewModel resolvedViewModel;
+        HomeViewModel resolvedViewModel;
         // The viewModel slot is never compared. 0x80 marks it unchanged, so only the two callbacks
         // can stop the skip.
         if ((((changed & 0x180) == 0 ? dirty | 0x80 : dirty) & 0x93) == 146 && composer.A()) {
@@ -437,13 +437,13 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
                 // gets p1.a_2.b.
                 N2.s_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
                         : p1.a_2.b;
-                androidx.lifecycle.O_2 created = e1.b_2.y(x_2.a(BusinessListViewModel.class), owner, null, null,
+                androidx.lifecycle.O_2 created = e1.b_2.y(x_2.a(HomeViewModel.class), owner, null, null,
                         extras, composer);
                 composer.r(false);
-                resolvedViewModel = (BusinessListViewModel) created;
+                resolvedViewModel = (HomeViewModel) created;
             }
             composer.s();
-            c0_2 uiState = L.d_2.v(resolvedViewModel.uiState, composer);
+            c0_2 uiState = L.d_2.v(resolvedViewModel.stateFlow, composer);
             Object[] inputs = new Object[0];
             composer.U(-791789920);
             Object initialValue = composer.K();
@@ -454,15 +454,15 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             m2.a_2 initializer = (m2.a_2) initialValue;
             composer.r(false);
             c0_2 rememberedState = (c0_2) X2.l_2.F(inputs, null, initializer, composer, 3072, 6);
-            Iterable businesses = ((BusinessListUiState) uiState.getValue()).businesses;
+            Iterable businesses = ((HomeUiState) uiState.getValue()).businesses;
             ArrayList visible = new ArrayList<>();
             for (Object item : businesses) {
                 Business business = (Business) item;
                 // openNowOnly drops any business whose isOpen is not exactly Boolean.TRUE, so null
                 // counts as closed. featuredOnly keeps only businesses whose featured value equals
                 // the string "1".
-                if (((BusinessListUiState) uiState.getValue()).openNowOnly && !l_2.a(business.isOpen(), Boolean.TRUE)
-                        || ((BusinessListUiState) uiState.getValue()).featuredOnly
+                if (((HomeUiState) uiState.getValue()).openNowOnly && !l_2.a(business.isOpen(), Boolean.TRUE)
+                        || ((HomeUiState) uiState.getValue()).verifiedOnly
                         && !l_2.a(business.getFeatured(), "1")) {
                     continue;
                 }
@@ -475,7 +475,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRecomposer(onBusinessClick, onBack, resolvedViewModel, changed);
+            scope.d = new ActionLambda(onBusinessClick, onBack, resolvedViewModel, changed);
         }
     }
 
@@ -548,7 +548,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRecomposer(text, onTextChange, onSubmit, changed);
+            scope.d = new ActionLambda(text, onTextChange, onSubmit, changed);
         }
     }
 
@@ -1312,7 +1312,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             float padding = 16;
             a1_2.c(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.h(fillWidth, padding, 6),
                     false, null, onClick, 7), z.e_2.a(padding), a1_2.l(u_2.c, composer, 6), null,
-                    T.f.b(1309971439, new BusinessCardContent(0, business), composer), composer, 24576);
+                    T.f.b(1309971439, new BusinessContentLambda(0, business), composer), composer, 24576);
         }
         s0_2 scope = composer.t();
         if (scope != null) {
@@ -1369,7 +1369,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChipRecomposer(category, selected, onClick, modifier, changed, 1);
+            scope.d = new DelegatingComposable(category, selected, onClick, modifier, changed, 1);
         }
     }
 
@@ -1534,7 +1534,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             boolean stateChanged = composer.g(expandedState);
             Object toggleValue = composer.K();
             if (stateChanged || toggleValue == empty) {
-                toggleValue = new ExpandToggle(expandedState, 2);
+                toggleValue = new SetStateAction(expandedState, 2);
                 composer.e0(toggleValue);
             }
             m2.a_2 toggle = (m2.a_2) toggleValue;
@@ -1708,7 +1708,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
                     boolean clickChanged = (dirtyAll & 0x380) == 256 | composer.g(category);
                     Object clickValue = composer.K();
                     if (clickChanged || clickValue == empty) {
-                        clickValue = new ClickHandler(onCategoryClick, 2, category);
+                        clickValue = new DispatchAction(onCategoryClick, 2, category);
                         composer.e0(clickValue);
                     }
                     m2.a_2 onClick = (m2.a_2) clickValue;
@@ -1832,7 +1832,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
                 int clearChanged = (secondCallbackBits == 2048 ? 1 : 0) | firstCallbackChanged;
                 Object clearValue = composer.K();
                 if (clearChanged != 0 || clearValue == empty) {
-                    clearValue = new ClickHandler(onFirstChange, 1, onSecondChange);
+                    clearValue = new DispatchAction(onFirstChange, 1, onSecondChange);
                     composer.e0(clearValue);
                 }
                 m2.a_2 clearFilters = (m2.a_2) clearValue;
@@ -1909,7 +1909,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRecomposer(content, onClick, modifier, changed, 2);
+            scope.d = new ActionLambda(content, onClick, modifier, changed, 2);
         }
     }
 

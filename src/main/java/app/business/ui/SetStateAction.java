@@ -1,0 +1,31 @@
+package app.business.ui;
+
+/**
+ * Zero-argument action on a boolean state holder, chosen by kind: 0 and 1 open the lead and the
+ * reveal dialog (set true), 2 toggles, 3 sets false.
+ */
+public final class SetStateAction implements m2.a_2 {
+    public final L.c0_2 state;
+    public final int kind;
+
+    public SetStateAction(L.c0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+            case 1:
+                this.state.setValue(Boolean.TRUE);
+                return Z1.A_2.a;
+            case 2:
+                this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
+                return Z1.A_2.a;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return Z1.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package components;
+
+import co.za.lorleren.data.model.Business;
+
+import L.q_2;
+import Z1.A_2;
+import app.ui.directory.MarketplaceHelpers;
+
+/**
+ * Restart lambda of two composables taking a value and an action, chosen by id: 1 re-invokes
+ * BusinessCard (value is the Business), any other id MessageWithAction (value is the message).
+ */
+public final class ItemRecomposer implements m2.e_2 {
+    public final Object local_value;
+    public final m2.a_2 local_action;
+    public final int local_changed;
+    public final int id;
+
+    public ItemRecomposer(Object value, m2.a_2 action, int changed, int id) {
+        this.local_value = value;
+        this.local_action = action;
+        this.local_changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        int flags = L.d_2.Y(this.local_changed | 1);
+        if (this.id == 1) {
+            MarketplaceHelpers.BusinessCard((Business) this.local_value, this.local_action, composer, flags);
+        } else {
+            MarketplaceHelpers.MessageWithAction((String) this.local_value, this.local_action, composer, flags);
+        }
+        return A_2.a;
+    }
+}

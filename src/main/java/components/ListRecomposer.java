@@ -1,0 +1,30 @@
+package components;
+
+import java.util.List;
+
+import L.q_2;
+import Z1.A_2;
+import app.ui.directory.MarketplaceHelpers;
+
+/**
+ * Restart lambda of MarketplaceHelpers.Home (id 0): re-invokes it with the list and the changed
+ * flags it was first called with, bit 0 forced.
+ */
+public final class ListRecomposer implements m2.e_2 {
+    public final List local_list;
+    public final int local_changed;
+    public final int id;
+
+    public ListRecomposer(List list, int changed, int id) {
+        this.local_list = list;
+        this.local_changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        MarketplaceHelpers.Home(this.local_list, (q_2) composerArg, L.d_2.Y(this.local_changed | 1));
+        return A_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package components;
+
+import L.q_2;
+import Z1.A_2;
+import app.ui.directory.MarketplaceHelpers;
+
+/**
+ * Restart lambda of MarketplaceHelpers.ExploreHeader (id 0): re-invokes it with the subtitle and
+ * the changed flags it was first called with, bit 0 forced.
+ */
+public final class TextRecomposer implements m2.e_2 {
+    public final int local_changed;
+    public final int id;
+    public final String local_text;
+
+    public TextRecomposer(int changed, int id, String text) {
+        this.local_changed = changed;
+        this.id = id;
+        this.local_text = text;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        MarketplaceHelpers.ExploreHeader(this.local_text, (q_2) composerArg, L.d_2.Y(this.local_changed | 1));
+        return A_2.a;
+    }
+}

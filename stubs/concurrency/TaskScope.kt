@@ -1,0 +1,6 @@
+// Stands for kotlinx.coroutines.CoroutineScope.
+package concurrency
+
+import kotlinx.coroutines.CoroutineScope
+
+interface TaskScope : CoroutineScope
