@@ -8,7 +8,7 @@ import coil.compose.AsyncImage
 
 object x_2 {
     @JvmStatic
-    fun b(model: Any?, contentDescription: String?, modifier: X.q_2, composer: L.q_2, changed: Int) {
+    fun b(model: Any?, contentDescription: String?, modifier: Modifier, composer: L.q_2, changed: Int) {
         bridge.compose(composer) {
             AsyncImage(model, contentDescription, bridge.toReal(modifier) as Modifier, contentScale = ContentScale.Crop)
         }

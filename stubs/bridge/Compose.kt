@@ -22,6 +22,13 @@ fun toReal(value: Any?): Any? = if (value is Holder) value.real else value
  */
 fun toJava(value: Any?): Any? = when (value) {
     is Holder -> value
+    is androidx.compose.foundation.layout.PaddingValues -> t.K_2(value)
+    is androidx.compose.foundation.layout.RowScope -> t.S_2(value)
+    is androidx.compose.foundation.layout.ColumnScope -> t.u_2(value)
+    is androidx.compose.foundation.layout.BoxScope -> androidx.compose.foundation.layout.b_2(value)
+    is androidx.compose.foundation.lazy.LazyItemScope -> u.c_2(value)
+    is androidx.compose.foundation.pager.PagerScope -> w.w_2(value)
+    is androidx.compose.material3.ExposedDropdownMenuBoxScope -> I.x0_2(value)
     else -> value
 }
 

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.collection.MutableVector, with content and size as fields.
 package collections
 
-class ItemVector(@JvmField var content: Array<Any?>) {
+open class ItemVector(@JvmField var content: Array<Any?>) {
     @JvmField var size = 0
 
     fun add(element: Any?): Boolean {

@@ -1,11 +1,46 @@
-// R8-merged static holder: U = okhttp3.MultipartBody.Companion.appendQuotedString; other members are Compose (added by others).
+// R8-merged static holder: U = okhttp3.MultipartBody.Companion.appendQuotedString; W = ui ClipKt.clip;
+// i, j, k = material-icons backing fields of Icons.AutoMirrored.Filled.ArrowBack, Filled.ArrowDropDown and
+// Filled.KeyboardArrowDown; L, M = app composables (a search field, the app's button), restarted through
+// DelegatingComposable (mode 0) and RecomposeWrapper.
 package o0;
 
 public final class c_2 {
+    public static k0.e_2 i;
+    public static k0.e_2 j;
+    public static k0.e_2 k;
+
     private c_2() {
     }
 
     public static void U(StringBuilder builder, String key) {
         okhttp3.MultipartBody.Companion.appendQuotedString$okhttp(builder, key);
+    }
+
+    /** Modifier.clip(shape) */
+    public static X.q_2 W(androidx.compose.ui.Modifier modifier, Object shape) {
+        return new X.q_2(androidx.compose.ui.draw.ClipKt.clip(X.q_2.of(modifier),
+                (androidx.compose.ui.graphics.Shape) bridge.ComposeKt.toReal(shape)));
+    }
+
+    /** App search field: the text, edited through onChange; onClick (search icon or IME search) searches; enabled
+     *  switches the field and its action on or off. */
+    public static void L(String text, boolean enabled, m2.a_2 onClick, m2.c_2 onChange, L.q_2 composer, int changed) {
+        composer.W(-1927361734);
+        AppComposables.searchField(text, enabled, onClick, onChange, composer);
+        L.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.business.ui.DelegatingComposable(text, enabled, onClick, onChange, changed, 0);
+        }
+    }
+
+    /** The app's button: a material3 Button with the caller's enabled flag, click and RowScope content. */
+    public static void M(boolean enabled, m2.a_2 onClick, m2.f content, L.q_2 composer, int changed) {
+        composer.W(1546253085);
+        I.a1_2.a(onClick, null, enabled, null, null, null, null, null, null, T.f.b(-1018436342, content, composer),
+                composer, 0, 506);
+        L.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.business.ui.RecomposeWrapper(enabled, onClick, content, changed);
+        }
     }
 }

@@ -1,6 +1,7 @@
 // Stands for kotlinx.coroutines.flow.MutableStateFlow / StateFlow: MutableStateFlow(value) and asStateFlow().
 package state
 
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -8,6 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 /** A real MutableStateFlow, so Kotlin's `update {}` and `.value` work on it. */
 interface MutableStateHolder<T> : B2.V_2<T>
 
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 private class FlowStateHolder<T>(flow: MutableStateFlow<T>) : MutableStateHolder<T>, MutableStateFlow<T> by flow
 
 object StateHolders {
@@ -17,4 +19,5 @@ object StateHolders {
 }
 
 /** MutableStateFlow.asStateFlow(): the read-only view of a holder. */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class ReadOnlyStateHolder<T>(holder: MutableStateHolder<T>) : StateFlow<T> by holder.asStateFlow()

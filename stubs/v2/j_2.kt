@@ -13,4 +13,8 @@ object j_2 {
     /** CharSequence.trim() */
     @JvmStatic
     fun p0(text: String): CharSequence = (text as CharSequence).trim()
+
+    /** indexOf$default(text, string, startIndex, ignoreCase, mask) */
+    @JvmStatic
+    fun V(text: CharSequence, string: String, startIndex: Int, ignoreCase: Boolean, mask: Int): Int = text.indexOf(string, startIndex, ignoreCase)
 }

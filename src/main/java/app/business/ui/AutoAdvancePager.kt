@@ -2,12 +2,14 @@ package app.business.ui
 
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.pager.PagerState
+import co.za.lorleren.data.model.HeroSlide
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 @OptIn(ExperimentalFoundationApi::class)
 suspend fun AutoAdvancePager(
     pagerState: PagerState,
-    items: List<CategoriesHomeData>
+    items: List<HeroSlide>
 ) {
     // With zero or one item there is nothing to advance to.
     if (items.size <= 1) return
@@ -18,5 +20,17 @@ suspend fun AutoAdvancePager(
         pagerState.animateScrollToPage(next)
         if (items.size <= 1) return
         delay(4000)
+    }
+}
+
+/**
+ * The effect Java builds as `new AutoAdvancePager(slides, pagerState, null)` for LaunchedEffect
+ * (invoked with the scope and its continuation): runs [AutoAdvancePager].
+ */
+@Suppress("UNCHECKED_CAST")
+class AutoAdvancePager(private val items: List<*>, private val pagerState: Any?, completion: Continuation<*>?) : m2.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val run: suspend () -> Unit = { AutoAdvancePager(bridge.toReal(pagerState) as PagerState, items as List<HeroSlide>) }
+        return (run as (Continuation<Unit>) -> Any?).invoke(p2 as Continuation<Unit>)
     }
 }

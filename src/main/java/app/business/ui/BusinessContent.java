@@ -8,7 +8,6 @@ import L.o0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import co.za.lorleren.data.model.Business;
 
@@ -73,7 +72,7 @@ public final class BusinessContent implements m2.f {
                     composer.P();
                 } else {
                     X.n_2 modifierCompanion = X.n_2.b;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    X.q_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                     X.q_2 modifier = androidx.compose.foundation.layout.a_2.f(fillElement, padding);
                     u0.J_2 policy = t.p_2.e(X.b_2.h, false);
                     int compositeKeyHash = composer.P;

@@ -76,3 +76,11 @@ fun CategoryCard(category: Category, businessCount: Int) {
         }
     }
 }
+
+/** The card content Java builds as `new CategoryCard(category, count)`: runs [CategoryCard]. */
+class CategoryCard(private val category: Category, private val count: Number) : m2.f {
+    override fun j(p1: Any?, p2: Any?, p3: Any?): Any? {
+        bridge.compose(p2 as L.q_2) { CategoryCard(category, count.toInt()) }
+        return Z1.A_2.a
+    }
+}

@@ -178,11 +178,11 @@ public final class DispatchAction implements m2.a_2 {
                 SerialDescriptor descriptor = (SerialDescriptor) this.target;
                 // Names are lowercased only when the json flag m is set and the descriptor's kind
                 // equals J2.j_2.m.
-                boolean ignoreCase = json.a.m && n2.l_2.a(descriptor.i(), J2.j_2.m);
+                boolean ignoreCase = json.a.m && n2.l_2.a(descriptor.getKind(), J2.j_2.m);
                 N2.m_2.k(json, descriptor);
-                int count = descriptor.l();
+                int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
-                    Iterable annotations = descriptor.g(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList matches = new ArrayList<>();
                     for (Object annotation : annotations) {
                         if (annotation instanceof M2.s_2) {
@@ -209,7 +209,7 @@ public final class DispatchAction implements m2.a_2 {
                     }
                     // An element's own name is added to the map only in ignore-case mode.
                     if (ignoreCase) {
-                        elementName = descriptor.a(index).toLowerCase(Locale.ROOT);
+                        elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                         n2.l_2.e(elementName, "toLowerCase(...)");
                     }
                     if (elementName != null) {

@@ -46,7 +46,7 @@ public final class ExposedDropdownBox implements m2.f {
             composer.P();
         } else {
             X.n_2 modCompanion = X.n_2.b;
-            androidx.compose.foundation.layout.FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            X.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             X.q_2 menuAnchor = androidx.compose.ui.focus.a_2.a(fillMaxWidth, scope.a);
             L.c0_2 stateG = scope.g;
             m2.c_2 callbackH = scope.h;

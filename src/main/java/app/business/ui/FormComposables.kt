@@ -34,7 +34,7 @@ private fun SnackbarHostContent(hostState: SnackbarHostState) {
 
 @Composable
 private fun CategoryNameText(business: Business) {
-    Text(text = business.categoryName)
+    Text(text = business.categoryName.orEmpty())
 }
 
 @Composable
@@ -72,5 +72,27 @@ private fun ErrorList(errors: List<String>) {
                 style = MaterialTheme.typography.bodySmall
             )
         }
+    }
+}
+
+/**
+ * The composable lambdas Java builds as `new FormComposables(kind, value)`, one per composable
+ * above in file order: 0 BusinessTitle, 1 SnackbarHostContent, 2 CategoryNameText,
+ * 3 CapitalizedText, 4 CategoryNameOnly, 5 ErrorList.
+ */
+@Suppress("UNCHECKED_CAST")
+class FormComposables(private val kind: Int, private val value: Any?) : m2.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? {
+        bridge.compose(p1 as L.q_2) {
+            when (kind) {
+                0 -> BusinessTitle(value as State<DetailUiState>)
+                1 -> SnackbarHostContent(bridge.toReal(value) as SnackbarHostState)
+                2 -> CategoryNameText(value as Business)
+                3 -> CapitalizedText(value as String)
+                4 -> CategoryNameOnly(value as Category)
+                else -> ErrorList(value as List<String>)
+            }
+        }
+        return Z1.A_2.a
     }
 }

@@ -12,7 +12,7 @@ import app.leads.HomeViewModel
 import app.leads.RegisterViewModel
 import co.za.lorleren.data.model.LeadRequest
 
-private class LeadFormCallbacks(
+private class LeadSubmitCallback(
     private val vm: DetailViewModel,
     private val formState: androidx.compose.runtime.State<DetailUiState>
 ) : (LeadRequest) -> Unit {
@@ -67,5 +67,25 @@ private class DocumentPickedCallback(
             // The file is still passed on when its name could not be read.
             vm.onFileSelected(uri, name)
         }
+    }
+}
+
+/**
+ * The callbacks Java builds as `new LeadFormCallbacks(first, kind, second)`, one per class above:
+ * 0 LeadSubmitCallback(vm, state), 1 SearchQueryCallback(vm, query),
+ * 2 KeyboardDoneCallback(onSearch, keyboardController), 3 DocumentPickedCallback(context, vm).
+ */
+@Suppress("UNCHECKED_CAST")
+class LeadFormCallbacks(first: Any?, kind: Int, second: Any?) : m2.c_2 {
+    private val callback: (Any?) -> Unit = when (kind) {
+        0 -> LeadSubmitCallback(first as DetailViewModel, second as State<DetailUiState>)
+        1 -> SearchQueryCallback(first as HomeViewModel, second as MutableState<String>)
+        2 -> KeyboardDoneCallback(first as () -> Unit, bridge.toReal(second) as SoftwareKeyboardController?)
+        else -> DocumentPickedCallback(first as Context, second as RegisterViewModel)
+    } as (Any?) -> Unit
+
+    override fun o(p1: Any?): Any? {
+        callback(bridge.toReal(p1))
+        return Z1.A_2.a
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.leads.DetailUiState
 import app.leads.DetailViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun RefreshStateCoroutine(
     formState: MutableState<DetailUiState>,
@@ -18,4 +20,15 @@ private suspend fun RefreshStateCoroutine(
         // Without a success message the refresh flag stays as it was.
         refreshing.value = false
     }
+}
+
+/** The block the detail screen launches (`new RefreshStateCoroutine(state, host, vm, dialogFlag, null)`); it runs [RefreshStateCoroutine]. */
+class RefreshStateCoroutine(
+    private val formState: MutableState<DetailUiState>,
+    private val snackbarHostState: SnackbarHostState,
+    private val viewModel: DetailViewModel,
+    private val refreshing: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = RefreshStateCoroutine(formState, snackbarHostState, viewModel, refreshing)
 }

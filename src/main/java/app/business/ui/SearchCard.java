@@ -13,7 +13,6 @@ import I.W2_2;
 import L.X0_2;
 import L.o0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import x0.M0_2;
 
@@ -81,7 +80,7 @@ public final class SearchCard implements m2.f {
             }
             w0.h_2 updaterD = w0.i_2.c;
             L.d_2.U(composer1, modifierChain, updaterD);
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            X.q_2 fill = androidx.compose.foundation.layout.c_2.a;
             // This value is shared by the field's shape, the spacer before the pill and the pill's
             // vertical padding, so changing it moves all three.
             float spacing = 14;

@@ -1,5 +1,6 @@
 package app.business.ui;
 
+import app.network.ServiceFactory;
 import co.za.lorleren.data.model.Business;
 
 import java.util.Map;
@@ -45,16 +46,16 @@ public final class SelectorLambda implements c_2 {
                 J2.a_2 builder = (J2.a_2) value;
                 n2.l_2.f(builder, "$this$buildSerialDescriptor");
                 // Five element descriptors are registered in this fixed order, each wrapping a
-                // C1.a_2 built with 17 to 21.
-                C1.a_2 primitive = new C1.a_2(17);
+                // ServiceFactory built with 17 to 21.
+                ServiceFactory primitive = new ServiceFactory(17);
                 J2.a_2.a(builder, "JsonPrimitive", new M2.o_2(primitive));
-                C1.a_2 jsonNull = new C1.a_2(18);
+                ServiceFactory jsonNull = new ServiceFactory(18);
                 J2.a_2.a(builder, "JsonNull", new M2.o_2(jsonNull));
-                C1.a_2 literal = new C1.a_2(19);
+                ServiceFactory literal = new ServiceFactory(19);
                 J2.a_2.a(builder, "JsonLiteral", new M2.o_2(literal));
-                C1.a_2 object = new C1.a_2(20);
+                ServiceFactory object = new ServiceFactory(20);
                 J2.a_2.a(builder, "JsonObject", new M2.o_2(object));
-                C1.a_2 array = new C1.a_2(21);
+                ServiceFactory array = new ServiceFactory(21);
                 J2.a_2.a(builder, "JsonArray", new M2.o_2(array));
                 return A_2.a;
             }

@@ -42,7 +42,6 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.lifecycle.V_2;
 
@@ -50,6 +49,7 @@ import co.za.lorleren.data.model.Business;
 import co.za.lorleren.data.model.Category;
 
 import app.business.ui.AutoAdvancePager;
+import app.network.ServiceFactory;
 import app.business.ui.BusinessContentLambda;
 import app.business.ui.BusinessContent;
 import app.business.ui.BusinessListItemLambda;
@@ -93,6 +93,7 @@ import java.util.regex.Pattern;
 import k0.F;
 import k0.e_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -207,7 +208,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             // With no items, neither the pager nor the auto-advance effect is created.
             if (!list.isEmpty()) {
                 composer.U(509289720);
-                FillElement pagerSize = c_2.b;
+                X.q_2 pagerSize = c_2.b;
                 v_2.a(0.0F, 0, 48, 3072, composer, T.f.b(-58678763, new BusinessListLambda(3, list), composer), null,
                         pagerSize, null, null, null, null, null, pagerState, null, false, false);
                 Integer pageTotal = list.size();
@@ -229,7 +230,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
                 p_2.a(androidx.compose.foundation.a_2.a(c_2.b, AppColors.cardBackground), composer, 0);
                 composer.r(false);
             }
-            FillElement overlaySize = c_2.b;
+            X.q_2 overlaySize = c_2.b;
             u_2[] gradientColors = new u_2[3];
             // The three gradient colours use alphas 0.55, 0.45 and 0.45.
             long firstColor = u_2.b(0.55F, AppColors.gradientStart);
@@ -448,10 +449,10 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             composer.U(-791789920);
             Object initialValue = composer.K();
             if (initialValue == empty) {
-                initialValue = new C1.a_2(13);
+                initialValue = new ServiceFactory(13);
                 composer.e0(initialValue);
             }
-            m2.a_2 initializer = (m2.a_2) initialValue;
+            Function0 initializer = (Function0) initialValue;
             composer.r(false);
             c0_2 rememberedState = (c0_2) X2.l_2.F(inputs, null, initializer, composer, 3072, 6);
             Iterable businesses = ((HomeUiState) uiState.getValue()).businesses;
@@ -810,7 +811,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         I1.e_2 builder = new I1.e_2(context);
         o_2 builderLazy = Z1.a_2.d(new I1.d_2(builder, 0));
         o_2 secondBuilderLazy = Z1.a_2.d(new I1.d_2(builder, 1));
-        o_2 factoryLazy = Z1.a_2.d(new C1.a_2(15));
+        o_2 factoryLazy = Z1.a_2.d(new ServiceFactory(15));
         a2.u_2 emptyList = a2.u_2.h;
         I1.b_2 registry = new I1.b_2(emptyList, emptyList, emptyList, emptyList, emptyList);
         W1.i_2 options = (W1.i_2) builder.k_3;
@@ -1308,7 +1309,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
                 && composer.A()) {
             composer.P();
         } else {
-            FillElement fillWidth = c_2.a;
+            X.q_2 fillWidth = c_2.a;
             float padding = 16;
             a1_2.c(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.h(fillWidth, padding, 6),
                     false, null, onClick, 7), z.e_2.a(padding), a1_2.l(u_2.c, composer, 6), null,
@@ -1490,14 +1491,14 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             Object initialValue = composer.K();
             W_2 empty = m_2.a;
             if (initialValue == empty) {
-                initialValue = new C1.a_2(14);
+                initialValue = new ServiceFactory(14);
                 composer.e0(initialValue);
             }
-            m2.a_2 initializer = (m2.a_2) initialValue;
+            Function0 initializer = (Function0) initialValue;
             composer.r(false);
             c0_2 expandedState = (c0_2) X2.l_2.F(inputs, null, initializer, composer, 3072, 6);
             n_2 baseModifier = n_2.b;
-            FillElement fillWidth = c_2.a;
+            X.q_2 fillWidth = c_2.a;
             X.q_2 columnModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.a_2.i(fillWidth,
                     16, 0.0F, 2));
             t.f arrangementTop = t.l_2.c;
@@ -1676,7 +1677,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
                 }
             }
             for (List row : (ArrayList<List>) rows) {
-                FillElement rowFill = c_2.a;
+                X.q_2 rowFill = c_2.a;
                 Q_2 rowPolicy = P_2.a(t.l_2.g(spacing), X.b_2.q, composer, 6);
                 int rowKeyHash = composer.P;
                 o0_2 rowLocals = composer.n();
@@ -1948,7 +1949,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         l_2.f(descriptor, "descriptor");
         V(descriptor, index);
         // e returns this encoder, so the element is written through the same instance.
-        return e(descriptor.h(index));
+        return e(descriptor.getElementDescriptor(index));
     }
 
     public void X(int index, int value, SerialDescriptor descriptor) {
@@ -2072,10 +2073,10 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         l_2.f(descriptor, "descriptor");
         l_2.f(serializer, "serializer");
         V(descriptor, index);
-        // When the serializer's descriptor reports f(), the value goes to the serializer even if
+        // When the serializer's descriptor reports isNullable(), the value goes to the serializer even if
         // null. Otherwise a null value is written through h() and a non-null one through the
         // serializer.
-        if (serializer.getDescriptor().f()) {
+        if (serializer.getDescriptor().isNullable()) {
             f(serializer, value);
         } else if (value == null) {
             h();

@@ -1,0 +1,22 @@
+package app.business.ui;
+
+import app.leads.HomeViewModel;
+
+/**
+ * Bound reference to a no-argument HomeViewModel method, chosen by classId: 0 is refresh (the
+ * retry of the error message).
+ */
+public final class ActionReference extends n2.i_2 implements m2.a_2 {
+    public final int classId;
+
+    public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object c() {
+        ((HomeViewModel) this.receiver).refresh();
+        return Z1.A_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package images
+
+import androidx.compose.ui.res.painterResource
+import co.za.lorleren.R
+
+/** Painters of the app's own images. */
+object ImagePainterFactory {
+    /** The header logo of the home top bar. */
+    @JvmStatic
+    fun headerPainter(composer: L.q_2): j0.b_2 = j0.b_2(bridge.compose(composer) { painterResource(R.drawable.header_logo) })
+}

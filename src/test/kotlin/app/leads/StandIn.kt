@@ -1,0 +1,20 @@
+package app.leads
+
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import server.DirectoryServer
+
+/** One stand-in API server per test JVM: the app builds its DirectoryApi once, from directory.api.url. */
+object StandIn {
+    val server: DirectoryServer by lazy { DirectoryServer().also { System.setProperty("directory.api.url", it.start()) } }
+
+    /** Runs the main looper until [done] holds; replies arrive on OkHttp threads and resume on main. */
+    fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt: a = Modifier.semantics(mergeDescendants, properties).
+@file:Suppress("UNCHECKED_CAST")
+
+package D0
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
+
+object k_2 {
+    @JvmStatic
+    fun a(modifier: Modifier, mergeDescendants: Boolean, properties: Any?): X.q_2 =
+        X.q_2(X.q_2.of(modifier).semantics(mergeDescendants, bridge.cast<SemanticsPropertyReceiver.() -> Unit>(bridge.toReal(properties))))
+}

@@ -1,0 +1,7 @@
+// Stand-in for an R8-merged lambda class; id 1 = foundation LazyDslKt items() contentType lambda
+// {index -> contentType(items[index])} with the default contentType {null}.
+package E
+
+class J_2(private val classId: Int, private val items: List<*>) : m2.c_2 {
+    override fun o(p1: Any?): Any? = null
+}

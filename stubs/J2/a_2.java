@@ -1,0 +1,19 @@
+// Stands for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder (held as real); a = element$default(name, descriptor).
+package J2;
+
+import java.util.Collections;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class a_2 {
+    public final ClassSerialDescriptorBuilder real;
+
+    public a_2(ClassSerialDescriptorBuilder real) {
+        this.real = real;
+    }
+
+    public static void a(a_2 builder, String elementName, SerialDescriptor descriptor) {
+        builder.real.element(elementName, descriptor, Collections.emptyList(), false);
+    }
+}

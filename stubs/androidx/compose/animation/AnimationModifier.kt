@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.animation.AnimationModifierKt: b_2.a = Modifier.animateContentSize() (defaults).
+package androidx.compose.animation
+
+import androidx.compose.ui.Modifier
+
+object b_2 {
+    @JvmStatic
+    fun a(modifier: Modifier): X.q_2 = X.q_2(X.q_2.of(modifier).animateContentSize())
+}

@@ -1,0 +1,36 @@
+// Stand-in for a merged static holder of androidx.compose.foundation: d = ImageKt.Image(painter, ...) and
+// e = LazyDslKt.LazyColumn(...), as R8 specialised them ($default dropped: the null/false/0 arguments fill
+// defaulted slots, so the library defaults apply to them).
+@file:Suppress("UNCHECKED_CAST")
+
+package e2
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+
+object f {
+    /** Image(painter, contentDescription = null, modifier, contentScale = contentScale) */
+    @JvmStatic
+    fun d(painter: j0.b_2, modifier: X.q_2, alignment: Any?, contentScale: u0.M_2, alpha: Float, colorFilter: Any?,
+          composer: L.q_2, changed: Int) {
+        bridge.compose(composer) {
+            Image(painter.real as Painter, null, X.q_2.of(modifier), contentScale = contentScale.real as ContentScale)
+        }
+    }
+
+    /** LazyColumn(modifier, contentPadding = contentPadding) { content(scope stand-in) } */
+    @JvmStatic
+    fun e(modifier: X.q_2, state: Any?, contentPadding: t.K_2, reverseLayout: Boolean, verticalArrangement: Any?,
+          horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: m2.c_2,
+          composer: L.q_2, changed: Int) {
+        bridge.compose(composer) {
+            LazyColumn(X.q_2.of(modifier), contentPadding = contentPadding.real as PaddingValues) {
+                content.o(u.g_2(this))
+            }
+        }
+    }
+}
