@@ -46,6 +46,7 @@ import androidx.compose.material3.Typography
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -338,14 +339,17 @@ object R1_2 {
     }
 }
 
-/** material3 OutlinedTextFieldDefaults: a = the object, c = its default colours for a colour scheme. */
+/** material3 OutlinedTextFieldDefaults: a = the object, c = its (Kotlin-internal) default colours of a colour scheme. */
 class K1_2 private constructor() {
     companion object {
         @JvmField val a = K1_2()
 
         @JvmStatic
         fun c(colorScheme: V_2, composer: L.q_2): O2_2 =
-            O2_2.of(compose(composer) { with(OutlinedTextFieldDefaults) { colorScheme.real.defaultOutlinedTextFieldColors } })
+            O2_2.of(compose(composer) {
+                internalStatic("androidx.compose.material3.OutlinedTextFieldDefaults",
+                    "getDefaultOutlinedTextFieldColors", colorScheme.real, currentComposer, 0) as TextFieldColors
+            })
     }
 }
 

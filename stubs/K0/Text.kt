@@ -12,7 +12,7 @@ class a_2(@JvmField val kind: Int) : Shape by RectangleShape, bridge.Holder, R1.
     override val real: Any? get() = if (kind == 7) this else RectangleShape
 
     /** EmptyNetworkObserver: always online, nothing to shut down. */
-    override fun isOnline() = true
+    override val isOnline: Boolean get() = true
 
     override fun shutdown() {}
 }

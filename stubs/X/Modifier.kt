@@ -1,5 +1,6 @@
 // Stand-ins for androidx.compose.ui.Modifier (q_2; k = then), Modifier.Companion (n_2.b), Alignment (i_2),
-// Alignment.Horizontal (g_2) / Vertical (h_2) and Alignment.Companion constants (b_2). Each holds the real object and implements its interface by delegation.
+// Alignment.Horizontal (g_2) / Vertical (h_2) and Alignment.Companion constants (b_2). Each holds the real
+// object and implements its interface by delegation.
 package X
 
 import androidx.compose.ui.Alignment

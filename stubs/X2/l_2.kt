@@ -18,7 +18,7 @@ object l_2 {
     fun u(value: Int): TextUnit = value.sp
 
     /** The autoSaver cannot save the MutableState stand-ins, so they are saved as the real (parcelable) state. */
-    private val stateHolderSaver = Saver<Any?, Any>(
+    private val stateHolderSaver = Saver<Any, Any>(
         save = { if (it is L.MutableStateHolder) it.state else it },
         restore = { if (it is MutableState<*>) L.MutableStateHolder(it as MutableState<Any?>) else it },
     )
@@ -26,6 +26,6 @@ object l_2 {
     @JvmStatic
     fun F(inputs: Array<Any?>, saver: Any?, init: Function0<Any?>, composer: L.q_2, changed: Int, default: Int): Any? =
         bridge.compose(composer) {
-            rememberSaveable(*inputs, saver = (bridge.toReal(saver) as Saver<Any?, Any>?) ?: stateHolderSaver, init = init)
+            rememberSaveable(*inputs, saver = (bridge.toReal(saver) as Saver<Any, Any>?) ?: stateHolderSaver, init = init as () -> Any)
         }
 }

@@ -2,6 +2,7 @@
 // composables on the Composer stand-in L.q_2, turns Java composable lambdas into real ones, and maps
 // the scope objects real Compose hands to Java onto their stand-in types.
 @file:Suppress("UNCHECKED_CAST")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package bridge
 
@@ -20,6 +21,7 @@ fun toReal(value: Any?): Any? = if (value is Holder) value.real else value
  * The stand-in the Java code expects for a value handed out by real Compose (scopes of content
  * lambdas). Each stand-in of a real scope type adds its branch here.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 fun toJava(value: Any?): Any? = when (value) {
     is Holder -> value
     is androidx.compose.foundation.layout.PaddingValues -> t.K_2(value)

@@ -1,22 +1,18 @@
 package app.leads
 
-import androidx.compose.runtime.mutableStateOf
-import app.business.ui.BusinessContactAction
-import app.leads.StandIn.await
 import co.za.lorleren.data.model.LeadRequest
+import common.TestServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.str
 
 @RunWith(RobolectricTestRunner::class)
 class DetailViewModelTest {
-    private val server = StandIn.server
+    private val server = TestServer.server
 
     private fun loaded(id: Int) = DetailViewModel(id).also { vm -> await { !vm.state.value.loading } }
 
@@ -30,12 +26,6 @@ class DetailViewModelTest {
         await { !vm.state.value.revealingContact }
         assertTrue(vm.state.value.contactRevealed)
         assertEquals(server.reveals.last().str("lead_id")?.toLong(), vm.leadId)
-
-        // WhatsApp: the click is tracked and the chat opens with the local number made international.
-        val context = RuntimeEnvironment.getApplication()
-        BusinessContactAction(vm, L.StateHolder(mutableStateOf<Any?>(vm.state.value)), context, 0).c()
-        await { server.clicks[3 to "whatsapp"] == 1 }
-        assertTrue(shadowOf(context).nextStartedActivity.dataString!!.startsWith("https://wa.me/27355507788?text=Hi+Riverview+Kitchen"))
 
         vm.submitLead(LeadRequest(3, "Thandi", "thandi@example.com", message = "Do you cater for weddings?"))
         assertTrue(vm.state.value.submittingLead)

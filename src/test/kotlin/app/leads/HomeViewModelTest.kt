@@ -1,9 +1,9 @@
 package app.leads
 
 import android.os.Looper
-import app.leads.StandIn.await
 import co.za.lorleren.data.model.Business
 import co.za.lorleren.data.model.Category
+import common.TestServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -16,7 +16,7 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomeViewModelTest {
-    private val server = StandIn.server
+    private val server = TestServer.server
 
     @After
     fun serverWorks() {

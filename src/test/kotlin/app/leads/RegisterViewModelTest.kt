@@ -4,10 +4,10 @@ import android.net.Uri
 import app.business.ui.DispatchAction
 import app.business.ui.RegisterEvent
 import app.business.ui.StringEventHandler
-import app.leads.StandIn.await
 import co.za.lorleren.data.model.Category
-import org.junit.Assert.assertEquals
+import common.TestServer
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +19,7 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class RegisterViewModelTest {
-    private val server = StandIn.server
+    private val server = TestServer.server
     private val context = RuntimeEnvironment.getApplication()
 
     private fun loaded() = RegisterViewModel().also { vm -> await { !vm.state.value.categoriesLoading } }
