@@ -48,10 +48,10 @@ class x0_2(override val real: ExposedDropdownMenuBoxScope) : bridge.Holder {
     fun a(expanded: Boolean, onDismissRequest: m2.a_2, modifier: Any?, scrollState: Any?, matchTextFieldWidth: Boolean,
           shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?, content: T.a_2,
           composer: L.q_2, changed: Int, changed1: Int) {
-        val body = content1<ColumnScope>(content) as @Composable ColumnScope.() -> Unit
+        val body = bridge.cast<@Composable ColumnScope.() -> Unit>(content1<ColumnScope>(content))
         compose(composer) {
             with(real) {
-                ExposedDropdownMenu(expanded = expanded, onDismissRequest = onDismissRequest as () -> Unit,
+                ExposedDropdownMenu(expanded = expanded, onDismissRequest = bridge.cast<() -> Unit>(onDismissRequest),
                     matchTextFieldWidth = true, content = body)
             }
         }

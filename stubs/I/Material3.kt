@@ -194,7 +194,7 @@ object a1_2 {
                        elevation: Any?, border: Any?, contentPadding: Any?, interactionSource: Any?, content: T.a_2,
                        composer: L.q_2, default: Int) {
         val d = { bit: Int -> isDefault(default, bit) }
-        val body = content1<RowScope>(content) as @Composable RowScope.() -> Unit
+        val body = bridge.cast<@Composable RowScope.() -> Unit>(content1<RowScope>(content))
         compose(composer) {
             val s = if (d(3)) (if (text) ButtonDefaults.textShape else ButtonDefaults.shape) else toReal(shape) as Shape
             val c = if (d(4)) (if (text) ButtonDefaults.textButtonColors() else ButtonDefaults.buttonColors())
@@ -204,7 +204,7 @@ object a1_2 {
             val p = if (d(7)) (if (text) ButtonDefaults.TextButtonContentPadding else ButtonDefaults.ContentPadding)
                     else toReal(contentPadding) as PaddingValues
             val i = if (d(8)) null else toReal(interactionSource) as MutableInteractionSource?
-            val click = onClick as () -> Unit
+            val click = bridge.cast<() -> Unit>(onClick)
             if (text) TextButton(click, modifierOf(modifier), d(2) || enabled, s, c, e, b, p, i, body)
             else Button(click, modifierOf(modifier), d(2) || enabled, s, c, e, b, p, i, body)
         }
@@ -214,7 +214,7 @@ object a1_2 {
     fun b(modifier: Modifier?, shape: Any?, colors: A_2?, elevation: B_2?, border: Any?, content: T.a_2, composer: L.q_2,
           changed: Int, default: Int) {
         val d = { bit: Int -> isDefault(default, bit) }
-        val body = content1<ColumnScope>(content) as @Composable ColumnScope.() -> Unit
+        val body = bridge.cast<@Composable ColumnScope.() -> Unit>(content1<ColumnScope>(content))
         compose(composer) {
             Card(
                 modifier = modifierOf(modifier),
@@ -230,7 +230,7 @@ object a1_2 {
     /** ElevatedCard(modifier, shape, colors, elevation, content); a null elevation is the default. */
     @JvmStatic
     fun c(modifier: Modifier?, shape: Any?, colors: A_2, elevation: B_2?, content: T.a_2, composer: L.q_2, changed: Int) {
-        val body = content1<ColumnScope>(content) as @Composable ColumnScope.() -> Unit
+        val body = bridge.cast<@Composable ColumnScope.() -> Unit>(content1<ColumnScope>(content))
         compose(composer) {
             ElevatedCard(modifierOf(modifier), toReal(shape) as Shape, colors.real,
                 elevation?.real() ?: CardDefaults.elevatedCardElevation(), body)
@@ -253,7 +253,7 @@ object b_2 {
     @JvmStatic
     fun a(text: T.a_2, onClick: m2.a_2, modifier: Modifier?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean,
           colors: Any?, contentPadding: Any?, interactionSource: Any?, composer: L.q_2, changed: Int) {
-        compose(composer) { DropdownMenuItem(text = content0(text), onClick = onClick as () -> Unit) }
+        compose(composer) { DropdownMenuItem(text = content0(text), onClick = bridge.cast<() -> Unit>(onClick)) }
     }
 }
 
@@ -295,7 +295,7 @@ object U_2 {
     fun c(selected: Boolean, onClick: m2.a_2, label: T.a_2, modifier: Modifier?, enabled: Boolean, leadingIcon: Any?,
           trailingIcon: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, interactionSource: Any?,
           composer: L.q_2, changed: Int, changed1: Int) {
-        compose(composer) { FilterChip(selected = selected, onClick = onClick as () -> Unit, label = content0(label)) }
+        compose(composer) { FilterChip(selected = selected, onClick = bridge.cast<() -> Unit>(onClick), label = content0(label)) }
     }
 }
 
@@ -312,7 +312,7 @@ object R1_2 {
         compose(composer) {
             OutlinedTextField(
                 value = value,
-                onValueChange = onValueChange as (String) -> Unit,
+                onValueChange = bridge.cast<(String) -> Unit>(onValueChange),
                 modifier = modifierOf(modifier),
                 enabled = d(3) || enabled,
                 readOnly = !d(4) && readOnly,

@@ -29,9 +29,8 @@ object d_2 {
         bridge.compose(composer) {
             val expanded = remember { L.MutableStateHolder(mutableStateOf<Any?>(false)) }
             val label = categories.map { it as Category }.firstOrNull { it.id == selectedId }?.name ?: ""
-            val content = bridge.content1<ExposedDropdownMenuBoxScope>(
-                ExposedDropdownBox(label, isLoading, expanded, categories, onSelect)
-            ) as @Composable ExposedDropdownMenuBoxScope.() -> Unit
+            val content = bridge.cast<@Composable ExposedDropdownMenuBoxScope.() -> Unit>(
+                bridge.content1<ExposedDropdownMenuBoxScope>(ExposedDropdownBox(label, isLoading, expanded, categories, onSelect)))
             ExposedDropdownMenuBox(expanded = expanded.value as Boolean, onExpandedChange = { expanded.value = it },
                 content = content)
         }

@@ -26,6 +26,6 @@ object l_2 {
     @JvmStatic
     fun F(inputs: Array<Any?>, saver: Any?, init: Function0<Any?>, composer: L.q_2, changed: Int, default: Int): Any? =
         bridge.compose(composer) {
-            rememberSaveable(*inputs, saver = (bridge.toReal(saver) as Saver<Any, Any>?) ?: stateHolderSaver, init = init as () -> Any)
+            rememberSaveable(*inputs, saver = (bridge.toReal(saver) as Saver<Any, Any>?) ?: stateHolderSaver, init = bridge.cast<() -> Any>(init))
         }
 }

@@ -12,12 +12,7 @@ import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
-import editing.EditorValue
-import editing.PositionMapping
-import geometry.FloatRect
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,9 +21,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowInputMethodManager
-import textlayout.TextLayoutInfo
 
-/** The input method manager as Robolectric shadows it, made active on demand and keeping the last cursor anchor info. */
+/** Robolectric's input method manager, active on demand and keeping the cursor anchor info it is sent. */
 @Implements(InputMethodManager::class)
 class ActiveInputMethodManager : ShadowInputMethodManager() {
     @Implementation
@@ -51,40 +45,33 @@ class CursorAnchorUpdaterTest {
     @Test
     fun updateAnchorInfoSendsCursorAnchorInfoToTheActiveInputMethod() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val layout = TextLayoutInfo(TextMeasurer(createFontFamilyResolver(activity), Density(1f), LayoutDirection.Ltr).measure("hello world"))
-        val updater = CursorAnchorUpdater({ Unit }, InputHost(View(activity))).apply {
-            layoutResult = EditorValue(TextFieldValue("hello world", TextRange(2), TextRange(0, 5)))
-            offsetMapping = PositionMapping(OffsetMapping.Identity)
+        val layout = textlayout.TextLayoutInfo(TextMeasurer(createFontFamilyResolver(activity), Density(1f), LayoutDirection.Ltr).measure("hello world"))
+        val updater = CursorAnchorUpdater({ }, InputHost(View(activity))).apply {
+            layoutResult = editing.EditorValue(TextFieldValue("hello world", TextRange(2), TextRange(0, 5)))
+            offsetMapping = editing.PositionMapping(OffsetMapping.Identity)
             textLayout = layout
-            clipBounds = FloatRect(0f, 0f, 1000f, 1000f)
-            editorBounds = FloatRect(20f, 100f, 500f, 400f)
+            clipBounds = geometry.FloatRect(0f, 0f, 1000f, 1000f)
+            editorBounds = geometry.FloatRect(20f, 100f, 500f, 400f)
             showInsertionMarker = true
             hasComposing = true
             includeEditorBounds = true
             includeTextBounds = true
             pendingUpdate = true
         }
-
         updater.updateAnchorInfo()
-        assertNull("an inactive input method gets nothing", ActiveInputMethodManager.sent)
-        assertTrue(updater.pendingUpdate)
+        assertTrue("an inactive input method gets nothing", ActiveInputMethodManager.sent == null && updater.pendingUpdate)
 
         ActiveInputMethodManager.active = true
         updater.updateAnchorInfo()
         val info = ActiveInputMethodManager.sent!!
         val cursor = layout.cursorRect(2)
-        assertEquals(2, info.selectionStart)
-        assertEquals(2, info.selectionEnd)
-        assertEquals(cursor.left, info.insertionMarkerHorizontal, 0f)
-        assertEquals(cursor.bottom, info.insertionMarkerBaseline, 0f)
-        assertEquals(CursorAnchorInfo.FLAG_HAS_VISIBLE_REGION, info.insertionMarkerFlags)
+        assertEquals(listOf(2, 2, CursorAnchorInfo.FLAG_HAS_VISIBLE_REGION, 0), listOf(info.selectionStart, info.selectionEnd, info.insertionMarkerFlags, info.composingTextStart))
+        assertEquals(listOf(cursor.left, cursor.bottom), listOf(info.insertionMarkerHorizontal, info.insertionMarkerBaseline))
         assertEquals("hello", info.composingText.toString())
-        assertEquals(0, info.composingTextStart)
         val box = layout.result.getBoundingBox(4)
         assertEquals(RectF(box.left, box.top, box.right, box.bottom), info.getCharacterBounds(4))
-        assertEquals(-20f, FloatArray(9).also { info.matrix.getValues(it) }[2], 0f)
+        assertEquals(-20f, FloatArray(9).also { info.matrix.getValues(it) }[2])
         assertEquals(RectF(20f, 100f, 500f, 400f), info.editorBoundsInfo!!.editorBounds)
-        assertEquals(1, info.visibleLineBounds.size)
-        assertTrue(!updater.pendingUpdate)
+        assertTrue(info.visibleLineBounds.size == 1 && !updater.pendingUpdate)
     }
 }

@@ -208,7 +208,7 @@ public final class BusinessContentLambda implements f {
                 List businesses = (List) this.local_value;
                 // An empty list passes null instead of text. Otherwise the count prefixes the
                 // label, e.g. a list of 3 gives "3 businesses in Mtubatuba".
-                MarketplaceHelpers.ExploreHeader(!businesses.isEmpty() ? businesses.size() + " businesses in Mtubatuba" : null, composer, 6);
+                MarketplaceHelpers.ExploreHeader(!businesses.isEmpty() ? businesses.size() + (businesses.size() == 1 ? " business" : " businesses") + " in Mtubatuba" : null, composer, 6);
                 return A_2.a;
             }
         }
