@@ -8,6 +8,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import co.za.lorleren.MainActivity
@@ -62,7 +63,7 @@ class DetailScreenTest {
         waitForText("082 123 4567")
         assertEquals("Sipho" to "0729990000", server.reveals.last().let { it.str("customer_name") to it.str("customer_phone") })
 
-        rule.onNodeWithText("WhatsApp").performClick()
+        rule.onNodeWithText("WhatsApp").performScrollTo().performClick()
         val intent = shadowOf(rule.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https://wa.me/27821234567?text=Hi+Mtuba+Plumbing%2C+I+found+you+on+Tradeboard+and+would+like+to+enquire+about+your+services.",
@@ -73,7 +74,7 @@ class DetailScreenTest {
     @Test
     fun sendsAnEnquiryAndShowsARejection() {
         openDetail("Mtuba Plumbing")
-        rule.onNodeWithText("Send an enquiry").performClick()
+        rule.onNodeWithText("Send an enquiry").performScrollTo().performClick()
         type("Your name *", "Thandi")
         type("Email *", "thandi@example.com")
         type("Phone", "0831112222")

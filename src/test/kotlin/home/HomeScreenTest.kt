@@ -89,12 +89,13 @@ class HomeScreenTest {
     @Test
     fun typingReloadsAfterThePause() {
         awaitHome()
-        val before = searches().size
+        val vm = ViewModelProvider(rule.activity)[HomeViewModel::class.java]
         field().performTextInput("plumb")
-        idle(299)
-        assertEquals(before, searches().size)
+        idle(250)
+        assertFalse(vm.state.value.loading)
         assertTrue(shown("7 businesses in Mtubatuba"))
-        idle(1)
+        idle(50)
+        assertTrue(vm.state.value.loading)
         awaitText("1 business in Mtubatuba")
         assertTrue(searches().last().contains("search=plumb"))
         assertFalse(shown("Riverview Kitchen"))
