@@ -31,7 +31,7 @@ object d_2 {
             val label = categories.map { it as Category }.firstOrNull { it.id == selectedId }?.name ?: ""
             val content = bridge.cast<@Composable ExposedDropdownMenuBoxScope.() -> Unit>(
                 bridge.content1<ExposedDropdownMenuBoxScope>(ExposedDropdownBox(label, isLoading, expanded, categories, onSelect)))
-            ExposedDropdownMenuBox(expanded = expanded.value as Boolean, onExpandedChange = { expanded.value = it },
+            ExposedDropdownMenuBox(expanded = expanded.value as Boolean, onExpandedChange = bridge.cast(app.business.ui.ToggleExpandedAction(isLoading, expanded)),
                 content = content)
         }
         composer.t()?.d = DelegatingComposable(categories, selectedId, isLoading, onSelect, changed)

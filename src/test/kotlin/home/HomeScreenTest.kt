@@ -1,6 +1,7 @@
 package home
 
 import android.os.Looper
+import android.os.SystemClock
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.ui.layout.LayoutInfo
 import androidx.compose.ui.test.SemanticsMatcher
@@ -89,13 +90,13 @@ class HomeScreenTest {
     @Test
     fun typingReloadsAfterThePause() {
         awaitHome()
-        val vm = ViewModelProvider(rule.activity)[HomeViewModel::class.java]
+        val before = searches().size
+        val typedAt = SystemClock.uptimeMillis()
         field().performTextInput("plumb")
-        idle(250)
-        assertFalse(vm.state.value.loading)
-        assertTrue(shown("7 businesses in Mtubatuba"))
-        idle(50)
-        assertTrue(vm.state.value.loading)
+        // Compose's idling moves the looper clock on too: stop 10 ms short of the pause.
+        idle(typedAt + 290 - SystemClock.uptimeMillis())
+        assertEquals(before, searches().size)
+        idle(10)
         awaitText("1 business in Mtubatuba")
         assertTrue(searches().last().contains("search=plumb"))
         assertFalse(shown("Riverview Kitchen"))

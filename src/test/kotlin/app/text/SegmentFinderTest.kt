@@ -7,26 +7,19 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowPaint
-
-/** Paint.getTextRunCursor as the platform answers it (Robolectric's legacy Paint has no text shaping): grapheme cursors. */
-@Implements(Paint::class)
-class GraphemeCursorPaint : ShadowPaint() {
-    @Implementation
-    fun getTextRunCursor(text: CharSequence, contextStart: Int, contextEnd: Int, isRtl: Boolean, offset: Int, cursorOpt: Int): Int {
-        val graphemes = BreakIterator.getCharacterInstance().apply { setText(text.subSequence(contextStart, contextEnd).toString()) }
-        return if (cursorOpt == Paint.CURSOR_AFTER) graphemes.following(offset) else graphemes.preceding(offset)
-    }
-}
 
 /** Grapheme boundaries through the Android SegmentFinder adapter: a letter with its combining accent is one segment. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [GraphemeCursorPaint::class])
 class SegmentFinderTest {
     private val text = "e\u0301x\u0302y"
+
+    /** Answers getTextRunCursor with grapheme cursors, as the platform does (Robolectric's legacy Paint has no text shaping). */
+    private val paint = object : TextPaint() {
+        override fun getTextRunCursor(text: CharSequence, contextStart: Int, contextEnd: Int, isRtl: Boolean, offset: Int, cursorOpt: Int): Int {
+            val graphemes = BreakIterator.getCharacterInstance().apply { setText(text.subSequence(contextStart, contextEnd).toString()) }
+            return if (cursorOpt == Paint.CURSOR_AFTER) graphemes.following(offset) else graphemes.preceding(offset)
+        }
+    }
 
     private fun check(finder: SegmentFinderAdapter) {
         assertEquals(listOf(2, 4, 5, -1), listOf(0, 2, 4, 5).map { finder.nextEndBoundary(it) })
@@ -39,5 +32,5 @@ class SegmentFinderTest {
     fun characterBoundaryFinder() = check(SegmentFinderAdapter(CharacterBoundaryFinder(text)))
 
     @Test
-    fun paintedBoundaryFinder() = check(SegmentFinderAdapter(PaintedBoundaryFinder(text, TextPaint())))
+    fun paintedBoundaryFinder() = check(SegmentFinderAdapter(PaintedBoundaryFinder(text, paint)))
 }

@@ -4,9 +4,6 @@ import co.za.lorleren.data.model.Category;
 
 import java.util.List;
 
-// The parameter p2 of k hides the package p2, so its a_2 is imported.
-import p2.a_2;
-
 /**
  * Forwards to one of three calls, chosen by mode. Each passes flags | 0x1 through L.d_2.Y and
  * ignores the second argument's value.
@@ -62,7 +59,7 @@ public final class DelegatingComposable implements m2.e_2 {
                     int changed = L.d_2.Y(i | 0x1);
                     m2.a_2 action = (m2.a_2) onClick;
                     X.q_2 modifiers = (X.q_2) modifier;
-                    a_2.u((Category) text, enabled, action, modifiers, composer, changed);
+                    p2.a_2.u((Category) text, enabled, action, modifiers, composer, changed);
                     return Z1.A_2.a;
                 }
             default:

@@ -34,7 +34,7 @@ class MainActivityTest {
         awaitHome()
         val expected = listOf("Mtubatuba's vibrant directory for local businesses, services & deals.", "Explore All Categories",
             "Plumbing & Electrical", "2 businesses", "Restaurants & Takeaways", "7 businesses in Mtubatuba") +
-            server.businesses.map { it.str("name")!! }
+            server.businesses.filter { it.str("status") != "pending" }.map { it.str("name")!! }
         expected.forEach { assertTrue(it, shown(it)) }
     }
 
