@@ -32,7 +32,7 @@ import co.za.lorleren.data.model.Category
  */
 @Composable
 fun CategoryCard(category: Category, businessCount: Int) {
-    ElevatedCard(modifier = Modifier) {
+    Box(modifier = Modifier) {
         Column(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 16.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
