@@ -33,11 +33,6 @@ class MutableStateHolder(@JvmField val state: MutableState<Any?>) : c0_2, runtim
     override fun toString() = "MutableState(value=$value)"
 }
 
-/** A real State seen through the stand-in type. */
-class StateHolder(@JvmField val state: State<Any?>) : W0_2, State<Any?> by state, bridge.Holder {
-    override val real: Any? get() = state
-}
-
 /** ProvidableCompositionLocal: [toJava] maps a consumed value onto the stand-in type the Java code casts to. */
 class X0_2(@JvmField val real: CompositionLocal<*>, private val wrap: (Any?) -> Any? = { it }) {
     fun toJava(value: Any?): Any? = wrap(value)

@@ -1,7 +1,7 @@
 // R8-merged static holder: U = okhttp3.MultipartBody.Companion.appendQuotedString; W = ui ClipKt.clip;
 // i, j, k = material-icons backing fields of Icons.AutoMirrored.Filled.ArrowBack, Filled.ArrowDropDown and
-// Filled.KeyboardArrowDown; L, M = app composables (a search field, the app's button), restarted through
-// DelegatingComposable (mode 0) and RecomposeWrapper.
+// Filled.KeyboardArrowDown; L, M = app composables restarted through DelegatingComposable (mode 0) and
+// RecomposeWrapper: L only keeps its restart pattern (nothing in the app calls it), M is the app's button.
 package o0;
 
 public final class c_2 {
@@ -22,11 +22,9 @@ public final class c_2 {
                 (androidx.compose.ui.graphics.Shape) bridge.ComposeKt.toReal(shape)));
     }
 
-    /** App search field: the text, edited through onChange; onClick (search icon or IME search) searches; enabled
-     *  switches the field and its action on or off. */
+    /** Reached only from its own restart block (DelegatingComposable mode 0); nothing in the app calls it. */
     public static void L(String text, boolean enabled, m2.a_2 onClick, m2.c_2 onChange, L.q_2 composer, int changed) {
         composer.W(-1927361734);
-        AppComposables.searchField(text, enabled, onClick, onChange, composer);
         L.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.business.ui.DelegatingComposable(text, enabled, onClick, onChange, changed, 0);

@@ -47,20 +47,13 @@ class DirectoryServer(
     val requests: MutableList<String> = CopyOnWriteArrayList()
     @Volatile var failing = false
     private var nextLeadId = 1
-    private var http: HttpServer? = null
 
     /** Binds 127.0.0.1:[port] (0 = any free port) and returns the base URL, ending with "/". */
     fun start(port: Int = 0): String {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
         server.createContext("/") { ex -> try { handle(ex) } finally { ex.close() } }
         server.start()
-        http = server
         return "http://127.0.0.1:${server.address.port}/"
-    }
-
-    fun stop() {
-        http?.stop(0)
-        http = null
     }
 
     private fun handle(ex: HttpExchange) {
@@ -266,9 +259,4 @@ val PLACEHOLDER_PNG: ByteArray = run {
     chunk("IDAT", pixels)
     chunk("IEND", ByteArray(0))
     png.toByteArray()
-}
-
-fun main(args: Array<String>) {
-    val server = DirectoryServer()
-    println(server.start(args.firstOrNull()?.toInt() ?: 8080))
 }

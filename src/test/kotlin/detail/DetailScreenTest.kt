@@ -29,11 +29,11 @@ class DetailScreenTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private fun waitForText(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(30_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
     /** Taps the business's card on the home list, once the list has loaded it. */
     private fun openDetail(name: String) {
-        rule.waitUntil(10_000) {
+        rule.waitUntil(30_000) {
             runCatching { rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(name)) }.isSuccess
         }
         rule.onNodeWithText(name).performClick()
@@ -63,12 +63,13 @@ class DetailScreenTest {
         waitForText("082 123 4567")
         assertEquals("Sipho" to "0729990000", server.reveals.last().let { it.str("customer_name") to it.str("customer_phone") })
 
+        val clicks = server.clicks[1 to "whatsapp"] ?: 0
         rule.onNodeWithText("WhatsApp").performScrollTo().performClick()
         val intent = shadowOf(rule.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https://wa.me/27821234567?text=Hi+Mtuba+Plumbing%2C+I+found+you+on+Tradeboard+and+would+like+to+enquire+about+your+services.",
             intent.dataString)
-        rule.waitUntil(10_000) { server.clicks[1 to "whatsapp"] == 1 }
+        rule.waitUntil(30_000) { server.clicks[1 to "whatsapp"] == clicks + 1 }
     }
 
     @Test

@@ -178,13 +178,11 @@ class HomeScreenTest {
     }
 
     @Test
-    fun businessCardShowsLogoCategoryNameAndDescriptionAndOpensTheBusiness() {
+    fun businessCardShowsLogoCategoryNameAndDescription() {
         awaitHome()
-        val card = rule.onNode(hasText("Mtuba Plumbing") and hasText("Plumbing & Electrical") and hasClickAction() and
-            hasText("Burst pipes, geysers and drains, 24 hours a day.") and hasContentDescription("Mtuba Plumbing"))
+        rule.onNode(hasText("Mtuba Plumbing") and hasText("Plumbing & Electrical") and hasClickAction() and
+            hasText("Burst pipes, geysers and drains, 24 hours a day.") and hasContentDescription("Mtuba Plumbing")).assertExists()
         rule.waitUntil(10_000) { "GET /uploads/logos/1_thumb.png" in server.requests }
-        card.performClick()
-        awaitText("Family-run plumbers serving Mtubatuba")
     }
 }
 

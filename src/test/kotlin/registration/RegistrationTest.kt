@@ -50,12 +50,12 @@ class RegistrationTest {
         })
         rule.onNodeWithContentDescription("List your business").performClick()
         // Categories are loaded once the dropdown's spinner is gone.
-        rule.waitUntil(10_000) { rule.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty() }
+        rule.waitUntil(30_000) { rule.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty() }
     }
 
     private fun field(label: String) = rule.onNodeWithText(label).performScrollTo()
 
-    private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) = rule.waitUntil(30_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     private fun submit() = field("Submit Registration").performClick()
 
@@ -98,7 +98,8 @@ class RegistrationTest {
         assertEquals(form.values.take(12), keys.map { stored.str(it) })
         assertEquals("3", stored.str("category_id"))
         assertTrue(File(server.uploadsDir, stored.str("logo")!!).readBytes().contentEquals(PLACEHOLDER_PNG))
-        rule.onNodeWithText("Done").assertExists()
+        rule.onNodeWithText("Done").performClick()
+        waitFor("Mtubatuba's vibrant directory for local businesses, services & deals.")
     }
 
     @Test

@@ -21,6 +21,7 @@ public final class HomeViewModel extends androidx.lifecycle.O_2 {
     public final Repository mutex;
     public LaunchedTask searchJob;
     public final ReadOnlyStateHolder stateFlow;
+    public final ReadOnlyStateHolder uiState;
     /**
      * Starts loading with empty lists, category "all", an empty search and both filters off.
      */
@@ -30,6 +31,7 @@ public final class HomeViewModel extends androidx.lifecycle.O_2 {
         Repository repository = new Repository(2);
         this.mutex = repository;
         this.stateFlow = new ReadOnlyStateHolder(this.state);
+        this.uiState = this.stateFlow;
         TaskLauncher.launch(J_2.l(this), null, null, new LoadStateCoroutine(this, null), 3);
     }
 

@@ -12,6 +12,7 @@ import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.ScrollState
+import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.*
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -22,6 +23,7 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -65,5 +67,35 @@ class LanreVanAdapterTest {
         looper.idleFor(Duration.ofSeconds(1))
         assertEquals(listOf(viewport, true, Rect(0, 150, view.width, 250), 150, false), results)
         assertEquals(0, scroll.value)
+    }
+
+    @Composable
+    private fun Modifier.scroller(height: Int) = height(height.dp).fillMaxWidth().verticalScroll(rememberScrollState())
+
+    private fun targetsOf(content: @Composable () -> Unit): Pair<View, List<ScrollCaptureTarget>> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        lateinit var view: View
+        activity.setContent { view = LocalView.current; content() }
+        shadowOf(Looper.getMainLooper()).idle()
+        val targets = ArrayList<ScrollCaptureTarget>()
+        LanreVanAdapter().attachLanreVan(view, semantics.SemanticNode((view as RootForTest).semanticsOwner), AndroidUiDispatcher.Main) { targets.add(it) }
+        return view to targets
+    }
+
+    /** The deepest candidate wins, the tallest of equally deep ones (found first: the 30 dp one); no scrollable, no target. */
+    @Test
+    fun attachLanreVanHandsOnTheDeepestTallestCandidateOrNone() {
+        val (view, targets) = targetsOf {
+            Column {
+                Column(Modifier.scroller(150)) {
+                    Box(Modifier.scroller(30)) { Box(Modifier.height(100.dp)) }
+                    Box(Modifier.scroller(60)) { Box(Modifier.height(100.dp)) }
+                    Box(Modifier.height(400.dp))
+                }
+                Box(Modifier.scroller(180)) { Box(Modifier.height(400.dp)) }
+            }
+        }
+        assertEquals(Rect(0, 30, view.width, 90), targets.single().scrollBounds)
+        assertTrue(targetsOf { Column { Box(Modifier.height(50.dp).fillMaxWidth()) } }.second.isEmpty())
     }
 }

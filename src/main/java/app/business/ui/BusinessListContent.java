@@ -46,7 +46,7 @@ public final class BusinessListContent implements c_2 {
         u.g_2.w(listScope, new T.a_2(-1868365462, new FilterPanelContent(this.viewModel, state, 0), true));
         u.g_2.w(listScope, new T.a_2(-396086869, new FilterPanelContent(this.viewModel, state, 1), true));
         u.g_2.w(listScope, new T.a_2(1076191724, new BusinessContentLambda(2, (ArrayList) this.businesses), true));
-        // The loading and error items appear only while allBusinesses is empty, so once data
+        // The loading and error items appear only while businesses is empty, so once data
         // exists the list stays visible. The empty message checks the filtered businesses instead.
         if (((HomeUiState) this.uiState.getValue()).loading && ((HomeUiState) this.uiState.getValue()).businesses.isEmpty()) {
             u.g_2.w(listScope, BusinessListSingletons.loadingItem);

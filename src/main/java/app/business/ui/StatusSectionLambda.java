@@ -14,8 +14,8 @@ import app.leads.HomeUiState;
 import app.leads.RegisterUiState;
 
 /**
- * The type in local_uiState must match id. Ids 0 and 1 read it as BusinessListUiState and any
- * other id as RegistrationUiState, so a mismatch throws ClassCastException when the body runs.
+ * The type in local_uiState must match id. Ids 0 and 1 read it as HomeUiState and any
+ * other id as RegisterUiState, so a mismatch throws ClassCastException when the body runs.
  */
 public final class StatusSectionLambda implements f {
     public final int id;
@@ -81,7 +81,7 @@ public final class StatusSectionLambda implements f {
                     }
                     L.d_2.U(composer, boxModifier, w0.i_2.c);
                     // This separates nothing loaded from everything filtered out: an empty
-                    // allBusinesses means the search itself returned nothing.
+                    // businesses means the search itself returned nothing.
                     String str = ((HomeUiState) this.local_uiState.getValue()).businesses.isEmpty() ? "No businesses found. Try a different search." : "No businesses match your filters.";
                     S2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // This closes the box opened after composer.Y().

@@ -444,7 +444,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
                 resolvedViewModel = (HomeViewModel) created;
             }
             composer.s();
-            c0_2 uiState = L.d_2.v(resolvedViewModel.stateFlow, composer);
+            c0_2 uiState = L.d_2.v(resolvedViewModel.uiState, composer);
             Object[] inputs = new Object[0];
             composer.U(-791789920);
             Object initialValue = composer.K();
@@ -460,7 +460,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             for (Object item : businesses) {
                 Business business = (Business) item;
                 // openNowOnly drops any business whose isOpen is not exactly Boolean.TRUE, so null
-                // counts as closed. featuredOnly keeps only businesses whose featured value equals
+                // counts as closed. verifiedOnly keeps only businesses whose featured value equals
                 // the string "1".
                 if (((HomeUiState) uiState.getValue()).openNowOnly && !l_2.a(business.isOpen(), Boolean.TRUE)
                         || ((HomeUiState) uiState.getValue()).verifiedOnly
