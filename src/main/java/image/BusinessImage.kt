@@ -1,15 +1,10 @@
 package image
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.ContentScale
-import coil.compose.AsyncImage
 
-/** A remote image (Coil), cropped to fill the modifier's bounds. */
+/** A remote image (Coil), cropped to fill the modifier's bounds: the app's wrapper of AsyncImage (J1.x_2.b). */
 object BusinessImage {
     @JvmStatic
-    fun Content(url: String, contentDescription: String, modifier: Modifier, composer: L.q_2, changed: Int) {
-        bridge.compose(composer) {
-            AsyncImage(url, contentDescription, bridge.toReal(modifier) as Modifier, contentScale = ContentScale.Crop)
-        }
-    }
+    fun Content(url: String, contentDescription: String, modifier: Modifier, composer: L.q_2, changed: Int) =
+        J1.x_2.b(url, contentDescription, modifier, composer, changed)
 }
