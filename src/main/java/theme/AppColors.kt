@@ -24,8 +24,8 @@ object ColorPalette {
     /** Location icon and label. */
     @JvmField val accent: Long = Color(0xFF0F766E).packed()
 
-    /** Behind the search field. */
-    @JvmField val searchBarBackground: Long = Color(0xFFF1F5F9).packed()
+    /** Behind the Search pill under the search field (its label is white). */
+    @JvmField val searchBarBackground: Long = Color(0xFF0F766E).packed()
 
     /** The search field's leading icon. */
     @JvmField val searchIconTint: Long = Color(0xFF64748B).packed()
