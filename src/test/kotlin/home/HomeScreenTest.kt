@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** The home screen jobs in the started app against the stand-in server. */
+/** The home screen in the started app against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class HomeScreenTest {
@@ -186,7 +186,7 @@ class HomeScreenTest {
     }
 }
 
-/** J6: the home screen when the server fails. */
+/** The home screen when the server fails. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class HomeErrorTest {

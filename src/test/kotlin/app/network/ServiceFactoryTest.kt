@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** L1: the JSON format, the two clients, the API proxy and the initial states built by each ServiceFactory kind. */
+/** The JSON format, the two clients, the API proxy and the initial states built by each ServiceFactory kind. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceFactoryTest {
     private fun kind(kind: Int) = ServiceFactory(kind).invoke()
