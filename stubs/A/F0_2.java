@@ -26,6 +26,6 @@ public final class F0_2 extends n2.i_2 implements m2.c_2 {
                 viewModel.setVerifiedOnly((Boolean) p1);
                 break;
         }
-        return Z1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

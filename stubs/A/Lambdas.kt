@@ -58,7 +58,7 @@ class I_2(private val classId: Int, private val anchorTypeState: L.c0_2, private
     override fun c(): Any? {
         (anchorTypeState as MutableState<Any?>).value = MenuAnchorType.PrimaryNotEditable
         onExpandedChange.o(!expanded)
-        return Z1.A_2.a
+        return Unit
     }
 }
 

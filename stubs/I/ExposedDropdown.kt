@@ -37,7 +37,7 @@ class x0_2(override val real: ExposedDropdownMenuBoxScope) : bridge.Holder {
     @JvmField val e: String = captured("toggleDescription")
     @JvmField val f_2: x0.M0_2? = captured<SoftwareKeyboardController?>("keyboardController")?.let { x0.j0_2(it) }
     @JvmField val g: L.c0_2 = L.MutableStateHolder(captured<MutableState<*>>("anchorTypeState") as MutableState<Any?>)
-    @JvmField val h: m2.c_2 = captured<(Boolean) -> Unit>("onExpandedChange").let { f -> m2.c_2 { f(it as Boolean); Z1.A_2.a } }
+    @JvmField val h: m2.c_2 = captured<(Boolean) -> Unit>("onExpandedChange").let { f -> m2.c_2 { f(it as Boolean); Unit } }
 
     override fun equals(other: Any?) = other is x0_2 && other.real == real
     override fun hashCode() = real.hashCode()

@@ -1,7 +1,7 @@
 package components;
 
 import L.q_2;
-import Z1.A_2;
+import kotlin.Unit;
 import app.ui.directory.MarketplaceHelpers;
 
 /**
@@ -28,6 +28,6 @@ public final class FilterRecomposer implements m2.e_2 {
         ((Integer) changedArg).intValue();
         MarketplaceHelpers.FilterPanel(this.local_first, this.local_second, this.local_onFirst, this.local_onSecond,
                 (q_2) composerArg, L.d_2.Y(this.local_changed | 1));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

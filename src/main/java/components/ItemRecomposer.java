@@ -3,7 +3,7 @@ package components;
 import co.za.lorleren.data.model.Business;
 
 import L.q_2;
-import Z1.A_2;
+import kotlin.Unit;
 import app.ui.directory.MarketplaceHelpers;
 
 /**
@@ -33,6 +33,6 @@ public final class ItemRecomposer implements m2.e_2 {
         } else {
             MarketplaceHelpers.MessageWithAction((String) this.local_value, this.local_action, composer, flags);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package components;
 import java.util.List;
 
 import L.q_2;
-import Z1.A_2;
+import kotlin.Unit;
 import app.ui.directory.MarketplaceHelpers;
 
 /**
@@ -25,6 +25,6 @@ public final class ListRecomposer implements m2.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         MarketplaceHelpers.Home(this.local_list, (q_2) composerArg, L.d_2.Y(this.local_changed | 1));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package components;
 
 import L.q_2;
-import Z1.A_2;
+import kotlin.Unit;
 import app.ui.directory.MarketplaceHelpers;
 
 /**
@@ -23,6 +23,6 @@ public final class TextRecomposer implements m2.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         MarketplaceHelpers.ExploreHeader(this.local_text, (q_2) composerArg, L.d_2.Y(this.local_changed | 1));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.business.ui.ListingFormLambdas
 class TopBarSlot(private val onAction: m2.a_2, private val kind: Int) : m2.e_2 {
     override fun k(p1: Any?, p2: Any?): Any? {
         bridge.compose(p1 as L.q_2) { HomeTopBar(onAction) }
-        return Z1.A_2.a
+        return Unit
     }
 }
 

@@ -12,12 +12,12 @@ object UiSlots {
     /** Text of the retry button under an error message. */
     @JvmField val actionButtonContent = T.a_2(-1590412312, m2.f { _, composer, _ ->
         bridge.compose(composer as L.q_2) { Text("Retry") }
-        Z1.A_2.a
+        Unit
     }, false)
 
     /** Text of the button that turns both filters off. */
     @JvmField val clearFiltersContent = T.a_2(-1590412313, m2.f { _, composer, _ ->
         bridge.compose(composer as L.q_2) { Text("Clear") }
-        Z1.A_2.a
+        Unit
     }, false)
 }

@@ -25,7 +25,7 @@ class BusinessListLambda(private val kind: Int, private val slides: List<*>) : m
     override fun h(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val slide = slides[(p2 as Number).toInt()] as HeroSlide
         bridge.compose(p3 as L.q_2) { HeroSlidePage(slide) }
-        return Z1.A_2.a
+        return Unit
     }
 }
 

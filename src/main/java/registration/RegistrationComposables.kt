@@ -167,7 +167,7 @@ private fun FormField(
 private fun LogoCard(logoFileName: String?, viewModel: RegisterViewModel, context: Context) {
     val picker = LocalDocumentPicker.current
     val onPicked = remember(viewModel, context) { LeadFormCallbacks(context, 3, viewModel) }
-    val clear = remember(viewModel) { m2.a_2 { viewModel.onFileSelected(null, null); Z1.A_2.a } }
+    val clear = remember(viewModel) { m2.a_2 { viewModel.onFileSelected(null, null); Unit } }
     OutlinedCard(onClick = { picker.pick { uri -> onPicked.o(uri) } }, modifier = Modifier.fillMaxWidth()) {
         bridge.content1<ColumnScope>(ImagePickerCardContent(logoFileName, 1, clear))(this)
     }

@@ -4,7 +4,7 @@ import common.ComposeReconciler;
 
 import co.za.lorleren.data.model.Business;
 
-import n2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for one business detail screen, and every change builds a new instance. equals,
@@ -69,7 +69,7 @@ public final class DetailUiState {
         DetailUiState detailUiState = (DetailUiState) obj;
         // business and the two strings may be null, so they are compared through l_2.a rather than
         // by calling equals on them.
-        if (this.loading != detailUiState.loading || !l_2.a(this.business, detailUiState.business) || this.contactRevealed != detailUiState.contactRevealed || this.revealingContact != detailUiState.revealingContact || this.submittingLead != detailUiState.submittingLead || !l_2.a(this.leadSubmittedMessage, detailUiState.leadSubmittedMessage) || !l_2.a(this.error, detailUiState.error)) {
+        if (this.loading != detailUiState.loading || !Intrinsics.areEqual(this.business, detailUiState.business) || this.contactRevealed != detailUiState.contactRevealed || this.revealingContact != detailUiState.revealingContact || this.submittingLead != detailUiState.submittingLead || !Intrinsics.areEqual(this.leadSubmittedMessage, detailUiState.leadSubmittedMessage) || !Intrinsics.areEqual(this.error, detailUiState.error)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ import androidx.lifecycle.J_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import n2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.TaskLauncher;
 
@@ -50,15 +50,15 @@ public final class DetailViewModel extends androidx.lifecycle.O_2 {
 
     /** Sends the enquiry: submittingLead while it runs, then leadSubmittedMessage or error. */
     public final void submitLead(LeadRequest request) {
-        l_2.f(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         TaskLauncher.launch(J_2.l(this), null, null, new SubmitLeadCoroutine(this, request, null), 3);
     }
 
     /** Contact reveal: revealingContact while it runs, then contactRevealed or error. */
     public final void revealContact(String name, String phone, String email) {
-        l_2.f(name, "name");
-        l_2.f(phone, "phone");
-        l_2.f(email, "email");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(email, "email");
         TaskLauncher.launch(J_2.l(this), null, null, new ContactRevealCoroutine(this, name, phone, email, null), 3);
     }
 

@@ -4,7 +4,7 @@ import common.ComposeReconciler;
 
 import java.util.List;
 
-import n2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable home screen state. equals, hashCode, toString and copy$default must list the same nine
@@ -65,11 +65,11 @@ public final class HomeUiState {
         // The merged values pass through the same l_2.f calls as the constructor. A null argument
         // whose bit is clear therefore meets these checks too, while error is the only reference
         // field left out.
-        l_2.f(list4, "heroSlides");
-        l_2.f(list5, "categories");
-        l_2.f(list6, "businesses");
-        l_2.f(str4, "selectedCategory");
-        l_2.f(str5, "search");
+        Intrinsics.checkNotNullParameter(list4, "heroSlides");
+        Intrinsics.checkNotNullParameter(list5, "categories");
+        Intrinsics.checkNotNullParameter(list6, "businesses");
+        Intrinsics.checkNotNullParameter(str4, "selectedCategory");
+        Intrinsics.checkNotNullParameter(str5, "search");
         return new HomeUiState(z, list4, list5, list6, str4, str5, z4, z5, str3);
     }
 
@@ -81,7 +81,7 @@ public final class HomeUiState {
             return false;
         }
         HomeUiState homeUiState = (HomeUiState) obj;
-        if (this.loading != homeUiState.loading || !l_2.a(this.heroSlides, homeUiState.heroSlides) || !l_2.a(this.categories, homeUiState.categories) || !l_2.a(this.businesses, homeUiState.businesses) || !l_2.a(this.selectedCategory, homeUiState.selectedCategory) || !l_2.a(this.search, homeUiState.search) || this.openNowOnly != homeUiState.openNowOnly || this.verifiedOnly != homeUiState.verifiedOnly || !l_2.a(this.error, homeUiState.error)) {
+        if (this.loading != homeUiState.loading || !Intrinsics.areEqual(this.heroSlides, homeUiState.heroSlides) || !Intrinsics.areEqual(this.categories, homeUiState.categories) || !Intrinsics.areEqual(this.businesses, homeUiState.businesses) || !Intrinsics.areEqual(this.selectedCategory, homeUiState.selectedCategory) || !Intrinsics.areEqual(this.search, homeUiState.search) || this.openNowOnly != homeUiState.openNowOnly || this.verifiedOnly != homeUiState.verifiedOnly || !Intrinsics.areEqual(this.error, homeUiState.error)) {
             return false;
         }
         return true;
@@ -118,11 +118,11 @@ public final class HomeUiState {
     }
 
     public HomeUiState(boolean z, List list, List list2, List list3, String str, String str2, boolean z2, boolean z3, String str3) {
-        l_2.f(list, "heroSlides");
-        l_2.f(list2, "categories");
-        l_2.f(list3, "businesses");
-        l_2.f(str, "selectedCategory");
-        l_2.f(str2, "search");
+        Intrinsics.checkNotNullParameter(list, "heroSlides");
+        Intrinsics.checkNotNullParameter(list2, "categories");
+        Intrinsics.checkNotNullParameter(list3, "businesses");
+        Intrinsics.checkNotNullParameter(str, "selectedCategory");
+        Intrinsics.checkNotNullParameter(str2, "search");
         this.loading = z;
         this.heroSlides = list;
         this.categories = list2;

@@ -11,7 +11,7 @@ import lists.EmptyItems;
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.ViewModel;
 
-import n2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.Cancellable;
 import tasks.LaunchedTask;
@@ -38,7 +38,7 @@ public final class HomeViewModel extends androidx.lifecycle.O_2 {
     public final void updateSearchQuery(String str) {
         MutableStateHolder stateHolder;
         Object value;
-        l_2.f(str, "q");
+        Intrinsics.checkNotNullParameter(str, "q");
         // Compare-and-set retry. Mask 479 replaces only search, so updates made meanwhile to other
         // fields survive.
         do {
@@ -69,12 +69,12 @@ public final class HomeViewModel extends androidx.lifecycle.O_2 {
     public final void toggleCategory(String str) {
         MutableStateHolder stateHolder;
         Object value;
-        l_2.f(str, "slug");
+        Intrinsics.checkNotNullParameter(str, "slug");
         // Mask 495 replaces only selectedCategory.
         do {
             stateHolder = this.state;
             value = stateHolder.getValue();
-        } while (!stateHolder.compareAndSet(value, HomeUiState.copy$default((HomeUiState) value, false, null, null, null, l_2.a(((HomeUiState) value).selectedCategory, str) ? "all" : str, null, false, false, null, 495)));
+        } while (!stateHolder.compareAndSet(value, HomeUiState.copy$default((HomeUiState) value, false, null, null, null, Intrinsics.areEqual(((HomeUiState) value).selectedCategory, str) ? "all" : str, null, false, false, null, 495)));
         reloadBusinesses();
     }
 

@@ -4,7 +4,7 @@ import common.ComposeReconciler;
 
 import android.net.Uri;
 
-import n2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable registration form, and every edit produces a new instance. The constructor passes
@@ -57,23 +57,23 @@ public final class RegisterFormState {
         Uri uri3 = (32768 & i) != 0 ? registerFormState.logoUri : uri;
         String str33 = (i & 65536) != 0 ? registerFormState.logoFileName : str16;
         registerFormState.getClass();
-        l_2.f(str18, "businessName");
-        l_2.f(str19, "categoryId");
-        l_2.f(str20, "shortDescription");
-        l_2.f(str21, "description");
-        l_2.f(str22, "businessEmail");
-        l_2.f(str23, "businessPhone");
-        l_2.f(str24, "website");
-        l_2.f(str25, "city");
-        l_2.f(str26, "address");
-        l_2.f(str27, "ownerName");
-        l_2.f(str28, "ownerEmail");
-        l_2.f(str29, "ownerPhone");
-        l_2.f(str30, "username");
+        Intrinsics.checkNotNullParameter(str18, "businessName");
+        Intrinsics.checkNotNullParameter(str19, "categoryId");
+        Intrinsics.checkNotNullParameter(str20, "shortDescription");
+        Intrinsics.checkNotNullParameter(str21, "description");
+        Intrinsics.checkNotNullParameter(str22, "businessEmail");
+        Intrinsics.checkNotNullParameter(str23, "businessPhone");
+        Intrinsics.checkNotNullParameter(str24, "website");
+        Intrinsics.checkNotNullParameter(str25, "city");
+        Intrinsics.checkNotNullParameter(str26, "address");
+        Intrinsics.checkNotNullParameter(str27, "ownerName");
+        Intrinsics.checkNotNullParameter(str28, "ownerEmail");
+        Intrinsics.checkNotNullParameter(str29, "ownerPhone");
+        Intrinsics.checkNotNullParameter(str30, "username");
         String str34 = str31;
-        l_2.f(str34, "password");
+        Intrinsics.checkNotNullParameter(str34, "password");
         String str35 = str32;
-        l_2.f(str35, "passwordConfirm");
+        Intrinsics.checkNotNullParameter(str35, "passwordConfirm");
         // These locals only rename values. The constructor argument order below must still match
         // the field order.
         String str36 = str30;
@@ -104,7 +104,7 @@ public final class RegisterFormState {
         RegisterFormState registerFormState = (RegisterFormState) obj;
         // Every field takes part in equality, including both logo fields. Two forms differing only
         // in the picked logo are unequal.
-        if (!l_2.a(this.businessName, registerFormState.businessName) || !l_2.a(this.categoryId, registerFormState.categoryId) || !l_2.a(this.shortDescription, registerFormState.shortDescription) || !l_2.a(this.description, registerFormState.description) || !l_2.a(this.businessEmail, registerFormState.businessEmail) || !l_2.a(this.businessPhone, registerFormState.businessPhone) || !l_2.a(this.website, registerFormState.website) || !l_2.a(this.city, registerFormState.city) || !l_2.a(this.address, registerFormState.address) || !l_2.a(this.ownerName, registerFormState.ownerName) || !l_2.a(this.ownerEmail, registerFormState.ownerEmail) || !l_2.a(this.ownerPhone, registerFormState.ownerPhone) || !l_2.a(this.username, registerFormState.username) || !l_2.a(this.password, registerFormState.password) || !l_2.a(this.passwordConfirm, registerFormState.passwordConfirm) || !l_2.a(this.logoUri, registerFormState.logoUri) || !l_2.a(this.logoFileName, registerFormState.logoFileName)) {
+        if (!Intrinsics.areEqual(this.businessName, registerFormState.businessName) || !Intrinsics.areEqual(this.categoryId, registerFormState.categoryId) || !Intrinsics.areEqual(this.shortDescription, registerFormState.shortDescription) || !Intrinsics.areEqual(this.description, registerFormState.description) || !Intrinsics.areEqual(this.businessEmail, registerFormState.businessEmail) || !Intrinsics.areEqual(this.businessPhone, registerFormState.businessPhone) || !Intrinsics.areEqual(this.website, registerFormState.website) || !Intrinsics.areEqual(this.city, registerFormState.city) || !Intrinsics.areEqual(this.address, registerFormState.address) || !Intrinsics.areEqual(this.ownerName, registerFormState.ownerName) || !Intrinsics.areEqual(this.ownerEmail, registerFormState.ownerEmail) || !Intrinsics.areEqual(this.ownerPhone, registerFormState.ownerPhone) || !Intrinsics.areEqual(this.username, registerFormState.username) || !Intrinsics.areEqual(this.password, registerFormState.password) || !Intrinsics.areEqual(this.passwordConfirm, registerFormState.passwordConfirm) || !Intrinsics.areEqual(this.logoUri, registerFormState.logoUri) || !Intrinsics.areEqual(this.logoFileName, registerFormState.logoFileName)) {
             return false;
         }
         return true;
@@ -161,21 +161,21 @@ public final class RegisterFormState {
      * The argument order is the field order, and copy$default's mask bits follow the same order.
      */
     public RegisterFormState(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, String str15, Uri uri, String str16) {
-        l_2.f(str, "businessName");
-        l_2.f(str2, "categoryId");
-        l_2.f(str3, "shortDescription");
-        l_2.f(str4, "description");
-        l_2.f(str5, "businessEmail");
-        l_2.f(str6, "businessPhone");
-        l_2.f(str7, "website");
-        l_2.f(str8, "city");
-        l_2.f(str9, "address");
-        l_2.f(str10, "ownerName");
-        l_2.f(str11, "ownerEmail");
-        l_2.f(str12, "ownerPhone");
-        l_2.f(str13, "username");
-        l_2.f(str14, "password");
-        l_2.f(str15, "passwordConfirm");
+        Intrinsics.checkNotNullParameter(str, "businessName");
+        Intrinsics.checkNotNullParameter(str2, "categoryId");
+        Intrinsics.checkNotNullParameter(str3, "shortDescription");
+        Intrinsics.checkNotNullParameter(str4, "description");
+        Intrinsics.checkNotNullParameter(str5, "businessEmail");
+        Intrinsics.checkNotNullParameter(str6, "businessPhone");
+        Intrinsics.checkNotNullParameter(str7, "website");
+        Intrinsics.checkNotNullParameter(str8, "city");
+        Intrinsics.checkNotNullParameter(str9, "address");
+        Intrinsics.checkNotNullParameter(str10, "ownerName");
+        Intrinsics.checkNotNullParameter(str11, "ownerEmail");
+        Intrinsics.checkNotNullParameter(str12, "ownerPhone");
+        Intrinsics.checkNotNullParameter(str13, "username");
+        Intrinsics.checkNotNullParameter(str14, "password");
+        Intrinsics.checkNotNullParameter(str15, "passwordConfirm");
         this.businessName = str;
         this.categoryId = str2;
         this.shortDescription = str3;

@@ -5,7 +5,7 @@ import common.ComposeReconciler;
 import java.util.ArrayList;
 import java.util.List;
 
-import n2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Whole registration screen state: the form, category loading, the category list, submission
@@ -35,9 +35,9 @@ public final class RegisterUiState {
         String str2 = (i & 32) != 0 ? registerUiState.successMessage : str;
         registerUiState.getClass();
         // Only successMessage is left out of these checks and may be null.
-        l_2.f(registerFormState, "form");
-        l_2.f(list3, "categories");
-        l_2.f(list2, "errors");
+        Intrinsics.checkNotNullParameter(registerFormState, "form");
+        Intrinsics.checkNotNullParameter(list3, "categories");
+        Intrinsics.checkNotNullParameter(list2, "errors");
         return new RegisterUiState(registerFormState, z3, list3, z4, list2, str2);
     }
 
@@ -49,7 +49,7 @@ public final class RegisterUiState {
             return false;
         }
         RegisterUiState registerUiState = (RegisterUiState) obj;
-        if (!l_2.a(this.form, registerUiState.form) || this.categoriesLoading != registerUiState.categoriesLoading || !l_2.a(this.categories, registerUiState.categories) || this.submitting != registerUiState.submitting || !l_2.a(this.errors, registerUiState.errors) || !l_2.a(this.successMessage, registerUiState.successMessage)) {
+        if (!Intrinsics.areEqual(this.form, registerUiState.form) || this.categoriesLoading != registerUiState.categoriesLoading || !Intrinsics.areEqual(this.categories, registerUiState.categories) || this.submitting != registerUiState.submitting || !Intrinsics.areEqual(this.errors, registerUiState.errors) || !Intrinsics.areEqual(this.successMessage, registerUiState.successMessage)) {
             return false;
         }
         return true;
@@ -82,9 +82,9 @@ public final class RegisterUiState {
     }
 
     public RegisterUiState(RegisterFormState registerFormState, boolean z, List list, boolean z2, List list2, String str) {
-        l_2.f(registerFormState, "form");
-        l_2.f(list, "categories");
-        l_2.f(list2, "errors");
+        Intrinsics.checkNotNullParameter(registerFormState, "form");
+        Intrinsics.checkNotNullParameter(list, "categories");
+        Intrinsics.checkNotNullParameter(list2, "errors");
         this.form = registerFormState;
         this.categoriesLoading = z;
         this.categories = list;

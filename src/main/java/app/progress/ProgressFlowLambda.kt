@@ -2,10 +2,9 @@ package app.progress
 
 import B2.b_2
 import B2.n_2
-import Z1.A_2
 import f2.i_2
 import m2.e_2
-import n2.s_2
+import kotlin.jvm.internal.Ref.BooleanRef
 import y2.x_2
 
 /**
@@ -18,11 +17,11 @@ class ProgressFlowLambda(
 ) : i_2(2, completion), e_2 {
 
     var label = 0
-    var collector: s_2? = null
+    var collector: BooleanRef? = null
 
     override fun k(p1: Any?, p2: Any?): Any? {
         val scope = p1 as x_2
-        return (n(p2 as d2.d_2, scope) as ProgressFlowLambda).r(A_2.a)
+        return (n(p2 as d2.d_2, scope) as ProgressFlowLambda).r(Unit)
     }
 
     override fun n(completion: d2.d_2, value: Any?): d2.d_2 {
@@ -31,11 +30,11 @@ class ProgressFlowLambda(
 
     override fun r(result: Any?): Any? {
         val suspended = e2.a_2.COROUTINE_SUSPENDED
-        val collector: s_2
+        val collector: BooleanRef
         when (label) {
             0 -> {
                 Z1.a_2.e(result)
-                collector = s_2()
+                collector = BooleanRef()
                 val scope = b_2(source.events, true)
                 val helper = ProgressCollector(collector, null)
                 val progress = n_2(scope, helper)
@@ -56,9 +55,9 @@ class ProgressFlowLambda(
 
         // Reached once block finishes, suspended or not; throws when block never collected the
         // progress flow.
-        if (!collector.h) {
+        if (!collector.element) {
             throw IllegalStateException("You must collect the progress flow")
         }
-        return A_2.a
+        return Unit
     }
 }

@@ -6,7 +6,7 @@ import m2.c_2;
 import m2.e_2;
 import app.leads.HomeViewModel;
 import app.leads.RegisterViewModel;
-import Z1.A_2;
+import kotlin.Unit;
 import app.ui.directory.MarketplaceHelpers;
 import registration.RegistrationComposables;
 
@@ -52,37 +52,37 @@ public final class ActionLambda implements e_2 {
                 // Bit 0 is always set before forwarding, e.g. a local_force_render of 6 becomes 7.
                 int flags = L.d_2.Y(this.local_force_render | 1);
                 MarketplaceHelpers.ActionButton((String) this.local_composer, (c_2) this.local_extra, this.local_root, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 changed.getClass();
                 int flags = L.d_2.Y(this.local_force_render | 1);
                 MarketplaceHelpers.BusinessListScreen((c_2) this.local_extra, this.local_root, (HomeViewModel) this.local_composer, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 changed.getClass();
                 int flags = L.d_2.Y(this.local_force_render | 1);
                 MarketplaceHelpers.WrappedContent((T.a_2) ((e_2) this.local_composer), this.local_root, (X.q_2) this.local_extra, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 changed.getClass();
                 int flags = L.d_2.Y(this.local_force_render | 1);
                 RegistrationComposables.RegistrationScreen(this.local_root, (a_2) this.local_composer, (RegisterViewModel) this.local_extra, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 changed.intValue();
                 int flags = L.d_2.Y(this.local_force_render | 1);
                 RegistrationComposables.MessageWithActions((String) this.local_composer, this.local_root, (a_2) this.local_extra, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 changed.getClass();
                 int flags = L.d_2.Y(this.local_force_render | 1);
                 RegistrationComposables.TextActionButton((String) this.local_composer, this.local_root, (X.q_2) this.local_extra, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,6 @@ public final class ActionReference extends n2.i_2 implements m2.a_2 {
     @Override
     public final Object c() {
         ((HomeViewModel) this.receiver).refresh();
-        return Z1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class ArrowIconContent implements m2.e_2 {
                 composer.r(false);
             }
         }
-        return Z1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.net.URLEncoder;
 import app.leads.DetailUiState;
 import app.leads.DetailViewModel;
 import viewmodel.RevealContactCoroutine;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action whose behaviour depends on kind. Kind 0 reveals the selected business's contact and
@@ -39,7 +40,7 @@ public final class BusinessContactAction implements m2.a_2 {
             switch (this.kind) {
                 case 0: {
                     Business business = ((DetailUiState) ((W0_2) this.source).getValue()).business;
-                    n2.l_2.c(business);
+                    Intrinsics.checkNotNull(business);
                     DetailViewModel viewModel = (DetailViewModel) this.viewModel;
                     viewModel.getClass();
                     // The reveal coroutine is launched before the phone is checked, so it runs
@@ -49,8 +50,8 @@ public final class BusinessContactAction implements m2.a_2 {
                     if (target != null) {
                         String businessName = business.getName();
                         Context ctx = (Context) this.context;
-                        n2.l_2.f(ctx, "ctx");
-                        n2.l_2.f(businessName, "businessName");
+                        Intrinsics.checkNotNullParameter(ctx, "ctx");
+                        Intrinsics.checkNotNullParameter(businessName, "businessName");
                         String number = v2.j_2.p0(target).toString();
                         String symbol = "";
                         // Every character except digits is dropped, but hasPlus is read from the
@@ -72,12 +73,12 @@ public final class BusinessContactAction implements m2.a_2 {
                                 }
                             }
                             String digits = buffer.toString();
-                            n2.l_2.e(digits, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                             if (((CharSequence) digits).length() != 0) {
                                 // A local 10-digit number with a leading 0 gets country code 27
                                 if (!hasPlus && digits.length() == 10 && v2.q_2.K(digits, "0", false)) {
                                     String substring = digits.substring(1);
-                                    n2.l_2.e(substring, "substring(...)");
+                                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                                     digits = "27".concat(substring);
                                 }
                                 symbol = digits;
@@ -93,7 +94,7 @@ public final class BusinessContactAction implements m2.a_2 {
                             ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) url)));
                         }
                     }
-                    return Z1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     // A category with no id is passed on as an empty string, then the state holder
@@ -104,7 +105,7 @@ public final class BusinessContactAction implements m2.a_2 {
                     }
                     ((m2.c_2) this.viewModel).o(id);
                     ((L.c0_2) this.context).setValue(false);
-                    return Z1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -19,6 +19,7 @@ import java.util.List;
 import app.leads.DetailUiState;
 import app.leads.DetailViewModel;
 import app.leads.HomeViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Padding content for two screens, chosen by kind. Kind 0 is the business detail screen and kind 1
@@ -63,7 +64,7 @@ public final class BusinessContent implements m2.f {
                 t.K_2 padding = (t.K_2) object;
                 L.q_2 composer = (L.q_2) object2;
                 int changed = ((Number) object3).intValue();
-                n2.l_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the caller gave no flag for padding, g(padding) adds 4 or 2. The body is
                 // skipped only if bits 0x10 and 0x2 are set, bit 0x1 is clear and A() agrees. For
                 // example, changed = 0 becomes 2, and 2 & 0x13 = 2, which is not 18, so the body
@@ -99,7 +100,7 @@ public final class BusinessContent implements m2.f {
                     w0.h_2 setCompositeKeyHash = w0.i_2.f;
                     // The key hash is written only in the O state or when the stored value
                     // differs, which avoids repeated writes.
-                    if (composer.O || !n2.l_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         A.Z_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     w0.h_2 setModifier = w0.i_2.c;
@@ -129,7 +130,7 @@ public final class BusinessContent implements m2.f {
                         }
                         L.d_2.U(composer, boxMeasurePolicy, setMeasurePolicy);
                         L.d_2.U(composer, composition2, setCompositionLocals);
-                        if (composer.O || !n2.l_2.a(composer.K(), compositeKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                             A.Z_2.p(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                         }
                         L.d_2.U(composer, materialized2, setModifier);
@@ -139,7 +140,7 @@ public final class BusinessContent implements m2.f {
                     } else if (((DetailUiState) state.getValue()).business != null) {
                         composer.U(978390049);
                         Business selected = ((DetailUiState) state.getValue()).business;
-                        n2.l_2.c(selected);
+                        Intrinsics.checkNotNull(selected);
                         boolean contactRevealed = ((DetailUiState) state.getValue()).contactRevealed;
                         // Both click callbacks are built only while their slot is empty, so each
                         // keeps the state holder it captured first.
@@ -185,13 +186,13 @@ public final class BusinessContent implements m2.f {
                     }
                     composer.r(true);
                 }
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.K_2 padding = (t.K_2) object;
                 L.q_2 composer = (L.q_2) object2;
                 int changed = ((Number) object3).intValue();
-                n2.l_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
                     composer.P();
                 } else {
@@ -215,7 +216,7 @@ public final class BusinessContent implements m2.f {
                     composer.r(false);
                     e2.f.e(modifier, null, contentPadding, false, null, null, null, false, listContent, composer, 384);
                 }
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

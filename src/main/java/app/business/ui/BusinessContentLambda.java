@@ -15,9 +15,10 @@ import m2.f;
 import t.u_2;
 import t.S_2;
 import L.q_2;
-import Z1.A_2;
+import kotlin.Unit;
 import app.ui.directory.MarketplaceHelpers;
 import theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id 0 fills an ElevatedCard with one business, id 1 fills a TopAppBar with the back icon, and any
@@ -40,12 +41,12 @@ public final class BusinessContentLambda implements f {
                 u_2 cardScope = (u_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                n2.l_2.f(cardScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                 // 17 covers bits 0 and 4. When bit 0 is clear, bit 4 is set and composer.A() is
                 // true, the body returns after composer.P() without emitting anything.
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 X.n_2 modifier = X.n_2.b;
                 float padding = 12;
@@ -77,7 +78,7 @@ public final class BusinessContentLambda implements f {
                 w0.h_2 setHash = w0.i_2.f;
                 // The hash is written on the O path, or when the stored value differs from
                 // rowHash.
-                if (composer.O || !n2.l_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                     A.Z_2.p(rowHash, composer, rowHash, setHash);
                 }
                 w0.h_2 setModifier = w0.i_2.c;
@@ -113,7 +114,7 @@ public final class BusinessContentLambda implements f {
                 }
                 L.d_2.U(composer, columnPolicy, setPolicy);
                 L.d_2.U(composer, columnLocals, setLocals);
-                if (composer.O || !n2.l_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                     A.Z_2.p(columnHash, composer, columnHash, setHash);
                 }
                 L.d_2.U(composer, columnContentModifier, setModifier);
@@ -144,7 +145,7 @@ public final class BusinessContentLambda implements f {
                     }
                     L.d_2.U(composer, boxPolicy, setPolicy);
                     L.d_2.U(composer, boxLocals, setLocals);
-                    if (composer.O || !n2.l_2.a(composer.K(), Integer.valueOf(boxHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
                         A.Z_2.p(boxHash, composer, boxHash, setHash);
                     }
                     L.d_2.U(composer, boxModifier, setModifier);
@@ -180,36 +181,36 @@ public final class BusinessContentLambda implements f {
                 // opened.
                 composer.r(true);
                 composer.r(true);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S_2 barScope = (S_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                n2.l_2.f(barScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(barScope, "$this$TopAppBar");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 T.a_2 icon = BusinessListSingletons.backIcon;
                 X.q_2 iconModifier = androidx.compose.foundation.layout.a_2.k(X.n_2.b, 0.0f, 0.0f, 12, 0.0f, 11);
                 MarketplaceHelpers.WrappedContent(icon, (m2.a_2) this.local_value, iconModifier, composer, 390);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.c_2 itemScope = (u.c_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                n2.l_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 List businesses = (List) this.local_value;
                 // An empty list passes null instead of text. Otherwise the count prefixes the
                 // label, e.g. a list of 3 gives "3 businesses in Mtubatuba".
                 MarketplaceHelpers.ExploreHeader(!businesses.isEmpty() ? businesses.size() + (businesses.size() == 1 ? " business" : " businesses") + " in Mtubatuba" : null, composer, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

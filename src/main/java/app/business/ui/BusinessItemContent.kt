@@ -13,9 +13,9 @@ class BusinessItemContent(private val businesses: List<*>, private val onItemCli
     override fun h(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val business = businesses[(p2 as Number).toInt()] as Business
         bridge.compose(p3 as L.q_2) {
-            val onClick = remember(business, onItemClick) { m2.a_2 { onItemClick.o(business.id); Z1.A_2.a } }
+            val onClick = remember(business, onItemClick) { m2.a_2 { onItemClick.o(business.id); Unit } }
             MarketplaceHelpers.BusinessCard(business, onClick, L.q_2.of(currentComposer), 0)
         }
-        return Z1.A_2.a
+        return Unit
     }
 }

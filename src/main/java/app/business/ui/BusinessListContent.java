@@ -9,7 +9,8 @@ import m2.c_2;
 import app.leads.HomeUiState;
 import app.leads.HomeViewModel;
 import L.c0_2;
-import Z1.A_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This builds the LazyColumn: five fixed items, then exactly one of a loading item, an error item,
@@ -38,7 +39,7 @@ public final class BusinessListContent implements c_2 {
     @Override
     public final Object o(Object scopeArg) {
         u.g_2 listScope = (u.g_2) scopeArg;
-        n2.l_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // uiState is held as W0_2 but is always constructed from a c0_2, so the cast back holds.
         c0_2 state = (c0_2) this.uiState;
         u.g_2.w(listScope, new T.a_2(25761842, new StatusSectionLambda(state, 0), true));
@@ -68,6 +69,6 @@ public final class BusinessListContent implements c_2 {
             u.f interval = new u.f(keyFactory, contentType, itemLambda);
             listScope.a.a(size, interval);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import m2.c_2;
 import m2.e_2;
 import L.q_2;
-import Z1.A_2;
+import kotlin.Unit;
 import app.ui.directory.MarketplaceHelpers;
 
 /**
@@ -43,13 +43,13 @@ public final class BusinessListItemLambda implements e_2 {
                 // local_items is declared as List, but the constructor only accepts ArrayList, so
                 // this cast holds.
                 MarketplaceHelpers.CategorySection((ArrayList) this.local_items, this.local_label, action, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = L.d_2.Y(this.local_force_render | 1);
                 c_2 action = this.local_action;
                 MarketplaceHelpers.CategorySection((ArrayList) this.local_items, this.local_label, action, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

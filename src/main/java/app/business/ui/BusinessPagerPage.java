@@ -6,6 +6,7 @@ import image.BusinessImage;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager page showing the image at labels[page] with the business name. The page index must be
@@ -26,8 +27,8 @@ public final class BusinessPagerPage implements m2.g_2 {
         int page = ((Number) object2).intValue();
         L.q_2 composer = (L.q_2) object3;
         ((Number) object4).intValue();
-        n2.l_2.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         BusinessImage.Content((String) this.labels.get(page), this.business.getName(), androidx.compose.foundation.layout.c_2.b, composer, 1573248);
-        return Z1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,6 +80,6 @@ fun CategoryCard(category: Category, businessCount: Int) {
 class CategoryCard(private val category: Category, private val count: Number) : m2.f {
     override fun j(p1: Any?, p2: Any?, p3: Any?): Any? {
         bridge.compose(p2 as L.q_2) { CategoryCard(category, count.toInt()) }
-        return Z1.A_2.a
+        return Unit
     }
 }

@@ -3,6 +3,7 @@ package app.business.ui;
 import co.za.lorleren.data.model.Category;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryItemsContent implements m2.f {
     public final List categories;
@@ -20,7 +21,7 @@ public final class CategoryItemsContent implements m2.f {
         t.u_2 columnScope = (t.u_2) scope;
         L.q_2 composer1 = (L.q_2) composer;
         int intValue = ((Number) flags).intValue();
-        n2.l_2.f(columnScope, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
         if ((intValue & 17) == 16 && composer1.A()) {
             composer1.P();
         } else {
@@ -43,6 +44,6 @@ public final class CategoryItemsContent implements m2.f {
                 I.b_2.a(lambda, action, null, null, null, false, null, null, null, composer1, 6);
             }
         }
-        return Z1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

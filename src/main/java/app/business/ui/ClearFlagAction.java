@@ -26,13 +26,13 @@ public final class ClearFlagAction implements m2.a_2 {
                     Boolean value = Boolean.FALSE;
                     this.flagState.setValue(value);
                 }
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!((app.leads.DetailUiState) this.stateHolder.getValue()).revealingContact) {
                     Boolean value = Boolean.FALSE;
                     this.flagState.setValue(value);
                 }
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

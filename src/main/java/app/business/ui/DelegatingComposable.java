@@ -49,7 +49,7 @@ public final class DelegatingComposable implements m2.e_2 {
                     int i = flags;
                     int changed = L.d_2.Y(i | 0x1);
                     o0.c_2.L((String) text, enabled, (m2.a_2) onClick, (m2.c_2) modifier, composer, changed);
-                    return Z1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -60,7 +60,7 @@ public final class DelegatingComposable implements m2.e_2 {
                     m2.a_2 action = (m2.a_2) onClick;
                     X.q_2 modifiers = (X.q_2) modifier;
                     p2.a_2.u((Category) text, enabled, action, modifiers, composer, changed);
-                    return Z1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +69,7 @@ public final class DelegatingComposable implements m2.e_2 {
                     int i = flags;
                     int changed = L.d_2.Y(i | 0x1);
                     X2.d_2.a((List) onClick, (String) text, enabled, (m2.c_2) modifier, composer, changed);
-                    return Z1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -20,6 +20,7 @@ import app.leads.SubmitRegistrationCoroutine;
 
 import x0.M0_2;
 import x0.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument action whose meaning depends on kind. target and source change type from one
@@ -59,24 +60,24 @@ public final class DispatchAction implements m2.a_2 {
         switch (this.kind) {
             case 0: {
                 ((L.c0_2) this.source).setValue((String) this.target);
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Both callbacks receive the same false value, target first.
                 Boolean closed = Boolean.FALSE;
                 ((m2.c_2) this.target).o(closed);
                 ((m2.c_2) this.source).o(closed);
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String slug = ((Category) this.source).getSlug();
                 ((m2.c_2) this.target).o(slug);
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String value = (String) ((L.c0_2) this.source).getValue();
                 ((HomeViewModel) this.target).search(value);
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ((m2.a_2) this.target).c();
@@ -84,13 +85,13 @@ public final class DispatchAction implements m2.a_2 {
                 if (controller != null) {
                     ((j0_2) controller).a();
                 }
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 RegisterViewModel viewModel = (RegisterViewModel) this.target;
                 viewModel.getClass();
                 Context context = (Context) this.source;
-                n2.l_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 B2.V_2 stateFlow = viewModel.state;
                 RegisterFormState form = ((RegisterUiState) stateFlow.getValue()).form;
                 // Every check runs, so all failures are reported together rather than stopping at
@@ -125,7 +126,7 @@ public final class DispatchAction implements m2.a_2 {
                 }
                 if (!v2.j_2.X(username)) {
                     Pattern usernamePattern = Pattern.compile("^[a-zA-Z0-9_.\\-]+$");
-                    n2.l_2.e(usernamePattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(usernamePattern, "compile(...)");
                     if (!usernamePattern.matcher(username).matches()) {
                         validationErrors.add("Username can only contain letters, numbers, dots, dashes and underscores");
                     }
@@ -152,7 +153,7 @@ public final class DispatchAction implements m2.a_2 {
                     // Submission starts only when no validation error was found.
                     y2.z_2.s(androidx.lifecycle.J_2.l(viewModel), null, null, new SubmitRegistrationCoroutine(viewModel, form, context, null), 3);
                 }
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 L2.v_2 enumDescriptor = (L2.v_2) this.source;
@@ -178,7 +179,7 @@ public final class DispatchAction implements m2.a_2 {
                 SerialDescriptor descriptor = (SerialDescriptor) this.target;
                 // Names are lowercased only when the json flag m is set and the descriptor's kind
                 // equals J2.j_2.m.
-                boolean ignoreCase = json.a.m && n2.l_2.a(descriptor.getKind(), J2.j_2.m);
+                boolean ignoreCase = json.a.m && Intrinsics.areEqual(descriptor.getKind(), J2.j_2.m);
                 N2.m_2.k(json, descriptor);
                 int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
@@ -201,7 +202,7 @@ public final class DispatchAction implements m2.a_2 {
                                     // Locale.ROOT keeps lowercasing the same on every device
                                     // locale.
                                     alternative = alternative.toLowerCase(Locale.ROOT);
-                                    n2.l_2.e(alternative, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(alternative, "toLowerCase(...)");
                                 }
                                 N2.m_2.c(result, descriptor, alternative, index);
                             }
@@ -210,7 +211,7 @@ public final class DispatchAction implements m2.a_2 {
                     // An element's own name is added to the map only in ignore-case mode.
                     if (ignoreCase) {
                         elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
-                        n2.l_2.e(elementName, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(elementName, "toLowerCase(...)");
                     }
                     if (elementName != null) {
                         N2.m_2.c(result, descriptor, elementName, index);

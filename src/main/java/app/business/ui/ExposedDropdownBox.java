@@ -8,6 +8,7 @@ import I.x0_2;
 import java.util.List;
 
 import x0.M0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the dropdown box content: an anchored text field with a trailing icon, and the menu
@@ -33,7 +34,7 @@ public final class ExposedDropdownBox implements m2.f {
         x0_2 scope = (x0_2) o1;
         L.q_2 composer = (L.q_2) o2;
         int intValue = ((Number) o3).intValue();
-        n2.l_2.f(scope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
         int i = intValue;
         // The scope is checked only when the caller left bits 0x6 unset. Bit 8 picks i() over g(),
         // and a change sets 4, otherwise 2.
@@ -126,6 +127,6 @@ public final class ExposedDropdownBox implements m2.f {
                     T.f.b(1740187683, new CategoryItemsContent(categoriesLocal, selectCallback, expandedLocal), composer),
                     composer, 0x30, 6 | i << 3 & 112);
         }
-        return Z1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.leads.HomeViewModel;
 import co.za.lorleren.data.model.Category;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three list item contents chosen by switchId: 0 gives the category chips, 1 the open-now and
@@ -34,7 +35,7 @@ public final class FilterPanelContent implements m2.f {
                 u.c_2 itemScope = (u.c_2) o;
                 L.q_2 composer = (L.q_2) o1;
                 int changed = ((Number) o2).intValue();
-                n2.l_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip when the inputs are unchanged and skipping is allowed
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
@@ -48,7 +49,7 @@ public final class FilterPanelContent implements m2.f {
                     for (Object category : categories) {
                         // Only an exact "all" slug is dropped; the other categories keep their
                         // source order.
-                        if (!n2.l_2.a(((Category) category).getSlug(), "all")) {
+                        if (!Intrinsics.areEqual(((Category) category).getSlug(), "all")) {
                             visibleCategories.add(category);
                         }
                     }
@@ -66,13 +67,13 @@ public final class FilterPanelContent implements m2.f {
                     composer.r(false);
                     app.ui.directory.MarketplaceHelpers.CategorySection(visibleCategories, selectedCategory, (m2.c_2) toggleReference, composer, 0);
                 }
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u.c_2 itemScope = (u.c_2) o;
                 L.q_2 composer = (L.q_2) o1;
                 int changed = ((Number) o2).intValue();
-                n2.l_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip when the inputs are unchanged and skipping is allowed
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
@@ -105,13 +106,13 @@ public final class FilterPanelContent implements m2.f {
                     composer.r(false);
                     app.ui.directory.MarketplaceHelpers.FilterPanel(openNowOnly, verifiedOnly, onOpenNowChange, (m2.c_2) verifiedReference, composer, 0);
                 }
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.c_2 itemScope = (u.c_2) o;
                 L.q_2 composer = (L.q_2) o1;
                 int changed = ((Number) o2).intValue();
-                n2.l_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip when the inputs are unchanged and skipping is allowed
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
@@ -138,7 +139,7 @@ public final class FilterPanelContent implements m2.f {
                     composer.r(false);
                     app.ui.directory.MarketplaceHelpers.MessageWithAction(message, (m2.a_2) refreshReference, composer, 0);
                 }
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,6 @@ public final class FilterToggleLambda implements m2.a_2 {
     @Override
     public final Object c() {
         this.onChange.o(Boolean.valueOf(!this.checked));
-        return Z1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

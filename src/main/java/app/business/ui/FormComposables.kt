@@ -93,6 +93,6 @@ class FormComposables(private val kind: Int, private val value: Any?) : m2.e_2 {
                 else -> ErrorList(value as List<String>)
             }
         }
-        return Z1.A_2.a
+        return Unit
     }
 }

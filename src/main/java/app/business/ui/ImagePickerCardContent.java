@@ -14,6 +14,7 @@ import L.o0_2;
 import app.leads.HomeViewModel;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs two content lambdas, picked by switchId. With 0 it draws the search field item,
@@ -38,7 +39,7 @@ public final class ImagePickerCardContent implements m2.f {
 
     @Override
     public final Object j(Object o, Object o1, Object o2) {
-        Z1.A_2 unit = Z1.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object viewModel = this.viewModel;
         Object stateValue = imageState;
         switch (switchId) {
@@ -46,7 +47,7 @@ public final class ImagePickerCardContent implements m2.f {
                 u.c_2 itemScope = (u.c_2) o;
                 L.q_2 composer = (L.q_2) o1;
                 int changed = ((Number) o2).intValue();
-                n2.l_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip when the inputs are unchanged and skipping is allowed
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
@@ -86,7 +87,7 @@ public final class ImagePickerCardContent implements m2.f {
                 t.u_2 cardScope = (t.u_2) o;
                 L.q_2 composer = (L.q_2) o1;
                 int changed = ((Number) o2).intValue();
-                n2.l_2.f(cardScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                 // Skip when the inputs are unchanged and skipping is allowed
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
@@ -121,7 +122,7 @@ public final class ImagePickerCardContent implements m2.f {
                     w0.h_2 setCompositeKey = w0.i_2.f;
                     // The composite key is written only when composer.O is set or the stored value
                     // differs from rowKey, so an unchanged key costs no write.
-                    if (composer.O || !n2.l_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                         A.Z_2.p(rowKey, composer, rowKey, setCompositeKey);
                     }
                     w0.h_2 setModifier = w0.i_2.c;
@@ -145,7 +146,7 @@ public final class ImagePickerCardContent implements m2.f {
                     }
                     L.d_2.U(composer, boxPolicy, setMeasurePolicy);
                     L.d_2.U(composer, boxLocals, setLocals);
-                    if (composer.O || !n2.l_2.a(composer.K(), Integer.valueOf(boxKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
                         A.Z_2.p(boxKey, composer, boxKey, setCompositeKey);
                     }
                     L.d_2.U(composer, boxMaterialized, setModifier);
@@ -203,7 +204,7 @@ public final class ImagePickerCardContent implements m2.f {
                     }
                     L.d_2.U(composer, columnPolicy, setMeasurePolicy);
                     L.d_2.U(composer, columnLocals, setLocals);
-                    if (composer.O || !n2.l_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         A.Z_2.p(columnKey, composer, columnKey, setCompositeKey);
                     }
                     L.d_2.U(composer, columnMaterialized, setModifier);

@@ -86,6 +86,6 @@ class LeadFormCallbacks(first: Any?, kind: Int, second: Any?) : m2.c_2 {
 
     override fun o(p1: Any?): Any? {
         callback(bridge.toReal(p1))
-        return Z1.A_2.a
+        return Unit
     }
 }

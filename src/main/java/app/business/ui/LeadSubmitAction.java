@@ -32,6 +32,6 @@ public final class LeadSubmitAction implements m2.a_2 {
         // 0, and argument order must match the LeadRequest constructor.
         LeadRequest leadRequest = new LeadRequest(0, (String) this.nameState.getValue(), (String) this.phoneState.getValue(), (String) this.emailState.getValue(), (String) this.categoryState.getValue(), (String) this.usernameState.getValue(), (String) this.passwordState.getValue(), (String) this.confirmState.getValue());
         this.onSubmit.o(leadRequest);
-        return Z1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

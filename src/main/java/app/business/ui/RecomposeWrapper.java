@@ -24,6 +24,6 @@ public final class RecomposeWrapper implements m2.e_2 {
         int i = flags;
         int changed = L.d_2.Y(i | 0x1);
         o0.c_2.M(enabled, onClick, content, composer, changed);
-        return Z1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import L.o0_2;
 
 
 import x0.M0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content of the card: a query field, a row with an icon and a location label, then a
@@ -38,7 +39,7 @@ public final class SearchCard implements m2.f {
         t.u_2 columnScope = (t.u_2) scope;
         L.q_2 composer1 = (L.q_2) composer;
         int intValue = ((Number) flags).intValue();
-        n2.l_2.f(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // With flags 0x10 (bit 0x10 set, bit 0x01 clear) and A() true, only P() runs and nothing
         // is emitted. Flags 0x11 or 0x00 always take the full path.
         if ((intValue & 0x11) == 0x10 && composer1.A()) {
@@ -75,7 +76,7 @@ public final class SearchCard implements m2.f {
             w0.h_2 updaterC = w0.i_2.f;
             // The key-hash updater runs only when O is set or the stored slot differs from
             // compositeKeyHash.
-            if (composer1.O || !n2.l_2.a(composer1.K(), compositeKeyHash)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.K(), compositeKeyHash)) {
                 A.Z_2.p(compositeKeyHash, composer1, compositeKeyHash, updaterC);
             }
             w0.h_2 updaterD = w0.i_2.c;
@@ -187,7 +188,7 @@ public final class SearchCard implements m2.f {
             }
             L.d_2.U(composer1, rowPolicy, updaterA);
             L.d_2.U(composer1, slotTable2, updaterB);
-            if (composer1.O || !n2.l_2.a(composer1.K(), compositeKeyHash2)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.K(), compositeKeyHash2)) {
                 A.Z_2.p(compositeKeyHash2, composer1, compositeKeyHash2, updaterC);
             }
             L.d_2.U(composer1, rowChain, updaterD);
@@ -234,7 +235,7 @@ public final class SearchCard implements m2.f {
             }
             L.d_2.U(composer1, boxPolicy, updaterA);
             L.d_2.U(composer1, slotTable3, updaterB);
-            if (composer1.O || !n2.l_2.a(composer1.K(), compositeKeyHash3)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.K(), compositeKeyHash3)) {
                 A.Z_2.p(compositeKeyHash3, composer1, compositeKeyHash3, updaterC);
             }
             L.d_2.U(composer1, boxChain, updaterD);
@@ -246,6 +247,6 @@ public final class SearchCard implements m2.f {
             composer1.r(true);
             composer1.r(true);
         }
-        return Z1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

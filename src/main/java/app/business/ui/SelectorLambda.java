@@ -6,11 +6,12 @@ import co.za.lorleren.data.model.Business;
 import java.util.Map;
 
 import m2.c_2;
-import Z1.A_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each id is an unrelated one-argument body. Ids 1, 2 and 4 only check or cast the argument and
- * return A_2.a, and id 3 returns its argument.
+ * return Unit.INSTANCE, and id 3 returns its argument.
  */
 public final class SelectorLambda implements c_2 {
     public final int id;
@@ -25,26 +26,26 @@ public final class SelectorLambda implements c_2 {
         switch (this.id) {
             case 0: {
                 Business business = (Business) value;
-                n2.l_2.f(business, "it");
+                Intrinsics.checkNotNullParameter(business, "it");
                 String businessId = business.getId();
                 // This falls back to the name only when the id is null, not when it is empty.
                 return businessId == null ? business.getName() : businessId;
             }
             case 1:
-                n2.l_2.f((String) value, "it");
-                return A_2.a;
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                return Unit.INSTANCE;
             case 2: {
                 u0.Q_2 placeable = (u0.Q_2) value;
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 return (J1.h_2) value;
             case 4:
-                n2.l_2.f((J2.a_2) value, "<this>");
-                return A_2.a;
+                Intrinsics.checkNotNullParameter((J2.a_2) value, "<this>");
+                return Unit.INSTANCE;
             case 5: {
                 J2.a_2 builder = (J2.a_2) value;
-                n2.l_2.f(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // Five element descriptors are registered in this fixed order, each wrapping a
                 // ServiceFactory built with 17 to 21.
                 ServiceFactory primitive = new ServiceFactory(17);
@@ -57,19 +58,19 @@ public final class SelectorLambda implements c_2 {
                 J2.a_2.a(builder, "JsonObject", new M2.o_2(object));
                 ServiceFactory array = new ServiceFactory(21);
                 J2.a_2.a(builder, "JsonArray", new M2.o_2(array));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Ids 6 and above land here. The result is the key as written by N2.y_2.a, then a
                 // colon, then element.toString().
                 Map.Entry entry = (Map.Entry) value;
-                n2.l_2.f(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 M2.l_2 element = (M2.l_2) entry.getValue();
                 StringBuilder builder = new StringBuilder();
                 N2.y_2.a(builder, key);
                 String text = builder.append(':').append(element).toString();
-                n2.l_2.e(text, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 return text;
             }
         }

@@ -2,6 +2,7 @@ package app.business.ui;
 
 import I.S2_2;
 import I.Y1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label for two buttons. Kind 0 says "Send inquiry" and any other kind says "Reveal". While
@@ -18,7 +19,7 @@ public final class SendButtonContent implements m2.f {
 
     @Override
     public final Object j(Object object, Object object2, Object object3) {
-        Z1.A_2 unit = Z1.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X.n_2 modifierCompanion = X.n_2.b;
         boolean loading = this.loading;
         switch (this.kind) {
@@ -26,7 +27,7 @@ public final class SendButtonContent implements m2.f {
                 t.S_2 rowScope = (t.S_2) object;
                 L.q_2 composer = (L.q_2) object2;
                 int changed = ((Number) object3).intValue();
-                n2.l_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The body is skipped only when bit 0x10 is set, bit 0x1 is clear and A() agrees.
                 // For example, changed = 16 can skip, while 17 always renders.
                 if ((changed & 0x11) == 16 && composer.A()) {
@@ -48,7 +49,7 @@ public final class SendButtonContent implements m2.f {
                 t.S_2 rowScope = (t.S_2) object;
                 L.q_2 composer = (L.q_2) object2;
                 int changed = ((Number) object3).intValue();
-                n2.l_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else if (loading) {

@@ -19,13 +19,13 @@ public final class SetStateAction implements m2.a_2 {
             case 0:
             case 1:
                 this.state.setValue(Boolean.TRUE);
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

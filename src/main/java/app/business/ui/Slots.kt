@@ -31,7 +31,7 @@ object BusinessListSingletons {
                 CircularProgressIndicator()
             }
         }
-        Z1.A_2.a
+        Unit
     }, false)
 
     /** Icon of the top-bar action, which opens the registration ("List your business"). */
@@ -43,6 +43,6 @@ object ComposableLambdas {
     /** Text of the button shown once a logo is picked; the button clears it. */
     @JvmField val logoButtonContent = T.a_2(-1590412305, m2.f { _, composer, _ ->
         bridge.compose(composer as L.q_2) { Text("Remove") }
-        Z1.A_2.a
+        Unit
     }, false)
 }

@@ -1,5 +1,7 @@
 package app.business.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every kind, including kinds not listed, does the same thing: it stores the given string in
  * state. Kind only tells instances apart.
@@ -21,56 +23,56 @@ public final class StateSetter implements m2.c_2 {
                 it = (String) object;
                 // The argument must be a non-null String; anything else fails the cast or the
                 // l_2.f check.
-                n2.l_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 it = (String) object;
-                n2.l_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 it = (String) object;
-                n2.l_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 it = (String) object;
-                n2.l_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 it = (String) object;
-                n2.l_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 it = (String) object;
-                n2.l_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 it = (String) object;
-                n2.l_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 it = (String) object;
-                n2.l_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         it = (String) object;
-        n2.l_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.state.setValue(it);
-        return Z1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

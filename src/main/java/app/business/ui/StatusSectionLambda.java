@@ -8,10 +8,11 @@ import L.o0_2;
 
 import m2.f;
 import L.q_2;
-import Z1.A_2;
+import kotlin.Unit;
 import app.ui.directory.MarketplaceHelpers;
 import app.leads.HomeUiState;
 import app.leads.RegisterUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type in local_uiState must match id. Ids 0 and 1 read it as HomeUiState and any
@@ -34,7 +35,7 @@ public final class StatusSectionLambda implements f {
                 u.c_2 itemScope = (u.c_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                n2.l_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When bit 0 of changed is clear, bit 4 is set and composer.A() is true, nothing
                 // is emitted. Every branch breaks to the single return.
                 if ((changed & 17) == 16 && composer.A()) {
@@ -49,7 +50,7 @@ public final class StatusSectionLambda implements f {
                 u.c_2 itemScope = (u.c_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                n2.l_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                     break;
@@ -76,7 +77,7 @@ public final class StatusSectionLambda implements f {
                     L.d_2.U(composer, boxPolicy, w0.i_2.e);
                     L.d_2.U(composer, locals, w0.i_2.d);
                     w0.h_2 setHash = w0.i_2.f;
-                    if (composer.O || !n2.l_2.a(composer.K(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                         A.Z_2.p(hash, composer, hash, setHash);
                     }
                     L.d_2.U(composer, boxModifier, w0.i_2.c);
@@ -93,7 +94,7 @@ public final class StatusSectionLambda implements f {
                 t.S_2 buttonScope = (t.S_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                n2.l_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                     break;
@@ -113,6 +114,6 @@ public final class StatusSectionLambda implements f {
                 }
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.business.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps kind to a RegisterEvent code and sends the event to stateHolder.onEvent.
  */
@@ -20,81 +22,81 @@ public final class StringEventHandler implements m2.c_2 {
         // a non-String argument throws ClassCastException before any branch runs.
         switch (kind) {
             case 0:
-                n2.l_2.f(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 RegisterEvent perm = new RegisterEvent(value, 6);
                 this.stateHolder.onEvent(perm);
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                n2.l_2.f(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 RegisterEvent avatar = new RegisterEvent(value, 10);
                 this.stateHolder.onEvent(avatar);
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                n2.l_2.f(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 RegisterEvent discount = new RegisterEvent(value, 3);
                 this.stateHolder.onEvent(discount);
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                n2.l_2.f(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 RegisterEvent summary = new RegisterEvent(value, 0);
                 this.stateHolder.onEvent(summary);
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                n2.l_2.f(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 RegisterEvent map = new RegisterEvent(value, 7);
                 this.stateHolder.onEvent(map);
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                n2.l_2.f(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 RegisterEvent negotiable = new RegisterEvent(value, 14);
                 this.stateHolder.onEvent(negotiable);
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                n2.l_2.f(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 RegisterEvent region = new RegisterEvent(value, 13);
                 this.stateHolder.onEvent(region);
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                n2.l_2.f(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 RegisterEvent mapUrl = new RegisterEvent(value, 11);
                 this.stateHolder.onEvent(mapUrl);
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
-                n2.l_2.f(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 RegisterEvent endDate = new RegisterEvent(value, 4);
                 this.stateHolder.onEvent(endDate);
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
-                n2.l_2.f(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 RegisterEvent startDate = new RegisterEvent(value, 5);
                 this.stateHolder.onEvent(startDate);
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
-                n2.l_2.f(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 RegisterEvent marketplace = new RegisterEvent(value, 8);
                 this.stateHolder.onEvent(marketplace);
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
-                n2.l_2.f(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 RegisterEvent confirm = new RegisterEvent(value, 2);
                 this.stateHolder.onEvent(confirm);
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
-                n2.l_2.f(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 RegisterEvent logo = new RegisterEvent(value, 9);
                 this.stateHolder.onEvent(logo);
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
-                n2.l_2.f(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 RegisterEvent total = new RegisterEvent(value, 12);
                 this.stateHolder.onEvent(total);
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Only this branch labels the check "id", while the others use "v".
-                n2.l_2.f(value, "id");
+                Intrinsics.checkNotNullParameter(value, "id");
                 RegisterEvent imageUrl = new RegisterEvent(value, 1);
                 this.stateHolder.onEvent(imageUrl);
-                return Z1.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

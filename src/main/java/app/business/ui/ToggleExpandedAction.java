@@ -19,6 +19,6 @@ public final class ToggleExpandedAction implements m2.c_2 {
         if (!isEnabled) {
             this.expandedState.setValue(!((Boolean) this.expandedState.getValue()));
         }
-        return Z1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

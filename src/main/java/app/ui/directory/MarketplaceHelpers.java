@@ -30,7 +30,8 @@ import L0.z_2;
 import X.g_2;
 import X.n_2;
 
-import Z1.o_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -99,8 +100,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n2.l_2;
-import n2.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import t.P_2;
 import t.Q_2;
@@ -199,7 +200,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             L.d_2.U(composer, boxLocals, setLocals);
             h_2 setKeyHash = i_2.f;
             // The key hash is written on insertion or when the stored value differs.
-            if (composer.O || !l_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 Z_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             h_2 setModifier = i_2.c;
@@ -261,7 +262,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             }
             L.d_2.U(composer, columnPolicy, setMeasurePolicy);
             L.d_2.U(composer, columnLocals, setLocals);
-            if (composer.O || !l_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 Z_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L.d_2.U(composer, columnMaterialized, setModifier);
@@ -300,7 +301,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
                 }
                 L.d_2.U(composer, rowPolicy, setMeasurePolicy);
                 L.d_2.U(composer, rowLocals, setLocals);
-                if (composer.O || !l_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     Z_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 L.d_2.U(composer, rowMaterialized, setModifier);
@@ -401,7 +402,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
 
     public static final void BusinessListScreen(m2.c_2 onBusinessClick, m2.a_2 onBack, HomeViewModel viewModel,
             q_2 composer, int changed) {
-        l_2.f(onBusinessClick, "onBusinessClick");
+        Intrinsics.checkNotNullParameter(onBusinessClick, "onBusinessClick");
         composer.W(-738719859);
         int dirty;
         if ((changed & 6) == 0) {
@@ -438,7 +439,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
                 // gets p1.a_2.b.
                 N2.s_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
                         : p1.a_2.b;
-                androidx.lifecycle.O_2 created = e1.b_2.y(x_2.a(HomeViewModel.class), owner, null, null,
+                androidx.lifecycle.O_2 created = e1.b_2.y(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner, null, null,
                         extras, composer);
                 composer.r(false);
                 resolvedViewModel = (HomeViewModel) created;
@@ -462,9 +463,9 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
                 // openNowOnly drops any business whose isOpen is not exactly Boolean.TRUE, so null
                 // counts as closed. verifiedOnly keeps only businesses whose featured value equals
                 // the string "1".
-                if (((HomeUiState) uiState.getValue()).openNowOnly && !l_2.a(business.isOpen(), Boolean.TRUE)
+                if (((HomeUiState) uiState.getValue()).openNowOnly && !Intrinsics.areEqual(business.isOpen(), Boolean.TRUE)
                         || ((HomeUiState) uiState.getValue()).verifiedOnly
-                        && !l_2.a(business.getFeatured(), "1")) {
+                        && !Intrinsics.areEqual(business.getFeatured(), "1")) {
                     continue;
                 }
                 visible.add(item);
@@ -588,7 +589,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             L.d_2.U(composer, columnPolicy, i_2.e);
             L.d_2.U(composer, locals, i_2.d);
             h_2 setKeyHash = i_2.f;
-            if (composer.O || !l_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 Z_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.U(composer, materialized, i_2.c);
@@ -666,10 +667,10 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
                 }
             }
         }
-        l_2.c(found);
+        Intrinsics.checkNotNull(found);
         X.p_2 outer = ((X.p_2) (l0_2) found).h;
         D0.j_2 configuration = layoutNode.o();
-        l_2.c(configuration);
+        Intrinsics.checkNotNull(configuration);
         return new D0.n_2(outer, mergingEnabled, layoutNode, configuration);
     }
 
@@ -707,7 +708,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         // array range is not bounds-checked.
         if (length == size) {
             for (int i = 0; i < length; i++) {
-                if (!l_2.a(array[offset + i], other.get(i))) {
+                if (!Intrinsics.areEqual(array[offset + i], other.get(i))) {
                     return equal;
                 }
             }
@@ -735,7 +736,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         }
         sb.append("]");
         String sb2 = sb.toString();
-        l_2.e(sb2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         return sb2;
     }
 
@@ -758,19 +759,19 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
     }
 
     public static final void requireJsonEncoder(Encoder encoder) {
-        l_2.f(encoder, "<this>");
+        Intrinsics.checkNotNullParameter(encoder, "<this>");
         // Only an N2.u_2 passes. Anything else throws IllegalStateException naming the encoder's
         // class.
         if ((encoder instanceof N2.u_2 ? (N2.u_2) encoder : null) == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
-                    + x_2.a(encoder.getClass()));
+                    + Reflection.getOrCreateKotlinClass(encoder.getClass()));
         }
     }
 
     public static final boolean rangeEquals(int firstOffset, int secondOffset, int byteCount, byte[] first,
             byte[] second) {
-        l_2.f(first, "a");
-        l_2.f(second, "b");
+        Intrinsics.checkNotNullParameter(first, "a");
+        Intrinsics.checkNotNullParameter(second, "b");
         // There is no bounds check, so callers must keep both ranges inside their arrays or
         // ArrayIndexOutOfBoundsException escapes. A byteCount of 0 or less returns true.
         for (int i = 0; i < byteCount; i++) {
@@ -782,7 +783,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
     }
 
     public static final N2.t_2 asJsonDecoder(Decoder decoder) {
-        l_2.f(decoder, "<this>");
+        Intrinsics.checkNotNullParameter(decoder, "<this>");
         N2.t_2 jsonDecoder;
         if (decoder instanceof N2.t_2) {
             jsonDecoder = (N2.t_2) decoder;
@@ -793,7 +794,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         // class.
         if (jsonDecoder == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
-                    + x_2.a(decoder.getClass()));
+                    + Reflection.getOrCreateKotlinClass(decoder.getClass()));
         }
         return jsonDecoder;
     }
@@ -809,9 +810,9 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
 
     public static final I1.j_2 buildImageLoader(Context context) {
         I1.e_2 builder = new I1.e_2(context);
-        o_2 builderLazy = Z1.a_2.d(new I1.d_2(builder, 0));
-        o_2 secondBuilderLazy = Z1.a_2.d(new I1.d_2(builder, 1));
-        o_2 factoryLazy = Z1.a_2.d(new ServiceFactory(15));
+        Lazy builderLazy = LazyKt.lazy(new I1.d_2(builder, 0));
+        Lazy secondBuilderLazy = LazyKt.lazy(new I1.d_2(builder, 1));
+        Lazy factoryLazy = LazyKt.lazy(new ServiceFactory(15));
         a2.u_2 emptyList = a2.u_2.h;
         I1.b_2 registry = new I1.b_2(emptyList, emptyList, emptyList, emptyList, emptyList);
         W1.i_2 options = (W1.i_2) builder.k_3;
@@ -861,7 +862,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             o0.c_2.U(builder, fileName);
         }
         String disposition = builder.toString();
-        l_2.e(disposition, "StringBuilder().apply(builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(disposition, "StringBuilder().apply(builderAction).toString()");
         V0_2 headersBuilder = new V0_2(1);
         headersBuilder.c("Content-Disposition", disposition);
         P2.p_2 headers = headersBuilder.d();
@@ -1022,7 +1023,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         // Returns a two-bit code. Bit 1 is set when weight.h is at least that of K0.l_2.i, and bit
         // 2 when K0.j_2.a(style, 1) holds. Both give 3 and neither gives 0.
         K0.l_2 threshold = K0.l_2.i;
-        int compared = l_2.g(weight.h, threshold.h);
+        int compared = Intrinsics.compare(weight.h, threshold.h);
         int result = 0;
         boolean heavy = compared >= 0;
         boolean slanted = K0.j_2.a(style, 1);
@@ -1174,7 +1175,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         // The list is immutable with exactly one element; add or set throws
         // UnsupportedOperationException.
         List list = Collections.singletonList(element);
-        l_2.e(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -1200,30 +1201,30 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
                 // token.
                 if (hour == -1 && matcher.usePattern(P2.k_2.m).matches()) {
                     String hourText = matcher.group(1);
-                    l_2.e(hourText, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(hourText, "matcher.group(1)");
                     hour = Integer.parseInt(hourText);
                     String minuteText = matcher.group(2);
-                    l_2.e(minuteText, "matcher.group(2)");
+                    Intrinsics.checkNotNullExpressionValue(minuteText, "matcher.group(2)");
                     minute = Integer.parseInt(minuteText);
                     String secondText = matcher.group(3);
-                    l_2.e(secondText, "matcher.group(3)");
+                    Intrinsics.checkNotNullExpressionValue(secondText, "matcher.group(3)");
                     second = Integer.parseInt(secondText);
                 } else if (dayOfMonth == -1 && matcher.usePattern(P2.k_2.l).matches()) {
                     String dayText = matcher.group(1);
-                    l_2.e(dayText, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(dayText, "matcher.group(1)");
                     dayOfMonth = Integer.parseInt(dayText);
                 } else {
                     if (month == -1) {
                         Pattern monthPattern = P2.k_2.k;
                         if (matcher.usePattern(monthPattern).matches()) {
                             String monthText = matcher.group(1);
-                            l_2.e(monthText, "matcher.group(1)");
+                            Intrinsics.checkNotNullExpressionValue(monthText, "matcher.group(1)");
                             Locale locale = Locale.US;
-                            l_2.e(locale, "US");
+                            Intrinsics.checkNotNullExpressionValue(locale, "US");
                             String lowerMonth = monthText.toLowerCase(locale);
-                            l_2.e(lowerMonth, "this as java.lang.String).toLowerCase(locale)");
+                            Intrinsics.checkNotNullExpressionValue(lowerMonth, "this as java.lang.String).toLowerCase(locale)");
                             String patternText = monthPattern.pattern();
-                            l_2.e(patternText, "MONTH_PATTERN.pattern()");
+                            Intrinsics.checkNotNullExpressionValue(patternText, "MONTH_PATTERN.pattern()");
                             // The position of the lowercased month inside the pattern's own text,
                             // divided by 4, becomes the month. For the first month it must come
                             // out as 1, because month - 1 is stored as the zero-based calendar
@@ -1235,7 +1236,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
                     }
                     if (year == -1 && matcher.usePattern(P2.k_2.j).matches()) {
                         String yearText = matcher.group(1);
-                        l_2.e(yearText, "matcher.group(1)");
+                        Intrinsics.checkNotNullExpressionValue(yearText, "matcher.group(1)");
                         year = Integer.parseInt(yearText);
                     }
                 }
@@ -1291,7 +1292,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
     }
 
     public static final boolean permitsRequestBody(String method) {
-        l_2.f(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         // Only an exact, case-sensitive "GET" or "HEAD" is refused. "get", or any other method,
         // returns true.
         return !method.equals("GET") && !method.equals("HEAD");
@@ -1322,7 +1323,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
     }
 
     public static final void clearRange(Object[] array, int fromIndex, int toIndex) {
-        l_2.f(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         // fromIndex >= toIndex does nothing, and indexes outside the array throw.
         for (; fromIndex < toIndex; fromIndex++) {
             array[fromIndex] = null;
@@ -1434,7 +1435,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             L.d_2.U(composer, columnPolicy, i_2.e);
             L.d_2.U(composer, locals, i_2.d);
             h_2 setKeyHash = i_2.f;
-            if (composer.O || !l_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 Z_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.U(composer, materialized, i_2.c);
@@ -1524,7 +1525,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             h_2 setLocals = i_2.d;
             L.d_2.U(composer, columnLocals, setLocals);
             h_2 setKeyHash = i_2.f;
-            if (composer.O || !l_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 Z_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h_2 setModifier = i_2.c;
@@ -1560,7 +1561,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             }
             L.d_2.U(composer, headerPolicy, setMeasurePolicy);
             L.d_2.U(composer, headerLocals, setLocals);
-            if (composer.O || !l_2.a(composer.K(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 Z_2.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             L.d_2.U(composer, headerMaterialized, setModifier);
@@ -1581,7 +1582,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             }
             L.d_2.U(composer, titlePolicy, setMeasurePolicy);
             L.d_2.U(composer, titleLocals, setLocals);
-            if (composer.O || !l_2.a(composer.K(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                 Z_2.p(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             L.d_2.U(composer, titleMaterialized, setModifier);
@@ -1663,7 +1664,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             } else {
                 rows = new ArrayList<>();
                 Iterator iterator = shown.iterator();
-                l_2.f(iterator, "iterator");
+                Intrinsics.checkNotNullParameter(iterator, "iterator");
                 Iterator windows;
                 // Lists without random access are split through an iterator-backed sequence; an
                 // empty list yields no rows.
@@ -1696,13 +1697,13 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
                 L.d_2.U(composer, rowPolicy, i_2.e);
                 L.d_2.U(composer, rowLocals, i_2.d);
                 h_2 rowSetKeyHash = i_2.f;
-                if (composer.O || !l_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     Z_2.p(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 L.d_2.U(composer, rowMaterialized, i_2.c);
                 composer.U(-1047653566);
                 for (Category category : (List<Category>) row) {
-                    boolean isSelected = l_2.a(category.getSlug(), selectedSlug);
+                    boolean isSelected = Intrinsics.areEqual(category.getSlug(), selectedSlug);
                     composer.U(717115495);
                     // (dirtyAll & 0x380) == 256 means onCategoryClick changed. The handler is
                     // rebuilt when either the callback or this category changes.
@@ -1782,7 +1783,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             L.d_2.U(composer, rowPolicy, i_2.e);
             L.d_2.U(composer, locals, i_2.d);
             h_2 setKeyHash = i_2.f;
-            if (composer.O || !l_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 Z_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.U(composer, materialized, i_2.c);
@@ -1851,7 +1852,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
     }
 
     public static void clearIndex(int index, Object[] array) {
-        l_2.f(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         // An index at or past the end is ignored, but a negative index still throws
         // ArrayIndexOutOfBoundsException.
         if (index < array.length) {
@@ -1900,7 +1901,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             L.d_2.U(composer, boxPolicy, i_2.e);
             L.d_2.U(composer, locals, i_2.d);
             h_2 setKeyHash = i_2.f;
-            if (composer.O || !l_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 Z_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.U(composer, materialized, i_2.c);
@@ -1935,7 +1936,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
     }
 
     public void U(SerialDescriptor descriptor, int index, boolean value) {
-        l_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         V(descriptor, index);
         o(value);
     }
@@ -1946,28 +1947,28 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
     public abstract void V(SerialDescriptor descriptor, int index);
 
     public Encoder W(SerialDescriptor descriptor, int index) {
-        l_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         V(descriptor, index);
         // e returns this encoder, so the element is written through the same instance.
         return e(descriptor.getElementDescriptor(index));
     }
 
     public void X(int index, int value, SerialDescriptor descriptor) {
-        l_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         V(descriptor, index);
         d(value);
     }
 
     public void Y(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
-        l_2.f(descriptor, "descriptor");
-        l_2.f(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         V(descriptor, index);
         f(serializer, value);
     }
 
     public void Z(SerialDescriptor descriptor, int index, String value) {
-        l_2.f(descriptor, "descriptor");
-        l_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(value, "value");
         V(descriptor, index);
         r(value);
     }
@@ -1975,20 +1976,20 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
     @Override
     public b_2 a(SerialDescriptor descriptor) {
         // Nested structures reuse this encoder, and c, which ends a structure, does nothing.
-        l_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 
     public void a0(Object value) {
-        l_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Throws H2.f naming both the value's class and this encoder's class.
-        throw new H2.f("Non-serializable " + x_2.a(value.getClass()) + " is not supported by " + x_2.a(getClass())
+        throw new H2.f("Non-serializable " + Reflection.getOrCreateKotlinClass(value.getClass()) + " is not supported by " + Reflection.getOrCreateKotlinClass(getClass())
                 + " encoder");
     }
 
     @Override
     public void c(SerialDescriptor descriptor) {
-        l_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
 
     @Override
@@ -1998,13 +1999,13 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
 
     @Override
     public Encoder e(SerialDescriptor descriptor) {
-        l_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 
     @Override
     public void f(KSerializer serializer, Object value) {
-        l_2.f(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         serializer.serialize(this, value);
     }
 
@@ -2015,7 +2016,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
 
     @Override
     public b_2 i(SerialDescriptor descriptor) {
-        l_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return a(descriptor);
     }
 
@@ -2051,27 +2052,27 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
 
     @Override
     public void p(SerialDescriptor enumDescriptor, int index) {
-        l_2.f(enumDescriptor, "enumDescriptor");
+        Intrinsics.checkNotNullParameter(enumDescriptor, "enumDescriptor");
         a0(index);
     }
 
     @Override
     public boolean q(SerialDescriptor descriptor) {
-        l_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Always returns true, whatever the descriptor.
         return true;
     }
 
     @Override
     public void r(String value) {
-        l_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         a0(value);
     }
 
     @Override
     public void s(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
-        l_2.f(descriptor, "descriptor");
-        l_2.f(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         V(descriptor, index);
         // When the serializer's descriptor reports isNullable(), the value goes to the serializer even if
         // null. Otherwise a null value is written through h() and a non-null one through the
