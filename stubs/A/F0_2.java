@@ -3,8 +3,10 @@
 package A;
 
 import app.leads.HomeViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class F0_2 extends n2.i_2 implements m2.c_2 {
+public final class F0_2 extends FunctionReferenceImpl implements Function1 {
     public final int classId;
 
     public F0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
@@ -13,7 +15,7 @@ public final class F0_2 extends n2.i_2 implements m2.c_2 {
     }
 
     @Override
-    public Object o(Object p1) {
+    public Object invoke(Object p1) {
         HomeViewModel viewModel = (HomeViewModel) this.receiver;
         switch (classId) {
             case 1:

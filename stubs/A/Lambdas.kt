@@ -47,22 +47,22 @@ class m0_2(unused: Int, imeAction: Int, mask: Int) : bridge.Holder {
 }
 
 /** KeyboardActions(onSearch = ...) through its synthetic $default constructor (mask 0x2f: only onSearch given). */
-class l0_2(mask: Int, onSearch: m2.c_2) : bridge.Holder {
-    override val real: KeyboardActions = KeyboardActions(onSearch = { onSearch.o(this) })
+class l0_2(mask: Int, onSearch: (Any?) -> Any?) : bridge.Holder {
+    override val real: KeyboardActions = KeyboardActions(onSearch = { onSearch(this) })
 }
 
 /** material3 menuAnchor lambda (id 1): records the anchor type, then onExpandedChange(!expanded). */
-class I_2(private val classId: Int, private val anchorTypeState: L.c0_2, private val onExpandedChange: m2.c_2,
-          private val expanded: Boolean) : m2.a_2 {
+class I_2(private val classId: Int, private val anchorTypeState: L.c0_2, private val onExpandedChange: (Any?) -> Any?,
+          private val expanded: Boolean) : () -> Any? {
     @OptIn(ExperimentalMaterial3Api::class)
-    override fun c(): Any? {
+    override fun invoke(): Any? {
         (anchorTypeState as MutableState<Any?>).value = MenuAnchorType.PrimaryNotEditable
-        onExpandedChange.o(!expanded)
+        onExpandedChange(!expanded)
         return Unit
     }
 }
 
 /** LazyDslKt items() key lambda (id 5): index -> keySelector(items[index]). */
-class U_2(private val keySelector: m2.c_2, private val classId: Int, private val items: List<*>) : m2.c_2 {
-    override fun o(p1: Any?): Any? = keySelector.o(items[p1 as Int])
+class U_2(private val keySelector: (Any?) -> Any?, private val classId: Int, private val items: List<*>) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = keySelector(items[p1 as Int])
 }

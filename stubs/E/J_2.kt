@@ -2,6 +2,6 @@
 // {index -> contentType(items[index])} with the default contentType {null}.
 package E
 
-class J_2(private val classId: Int, private val items: List<*>) : m2.c_2 {
-    override fun o(p1: Any?): Any? = null
+class J_2(private val classId: Int, private val items: List<*>) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = null
 }

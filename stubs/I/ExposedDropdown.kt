@@ -37,7 +37,7 @@ class x0_2(override val real: ExposedDropdownMenuBoxScope) : bridge.Holder {
     @JvmField val e: String = captured("toggleDescription")
     @JvmField val f_2: x0.M0_2? = captured<SoftwareKeyboardController?>("keyboardController")?.let { x0.j0_2(it) }
     @JvmField val g: L.c0_2 = L.MutableStateHolder(captured<MutableState<*>>("anchorTypeState") as MutableState<Any?>)
-    @JvmField val h: m2.c_2 = captured<(Boolean) -> Unit>("onExpandedChange").let { f -> m2.c_2 { f(it as Boolean); Unit } }
+    @JvmField val h: (Any?) -> Any? = captured<(Boolean) -> Unit>("onExpandedChange").let { f -> { it: Any? -> f(it as Boolean) } }
 
     override fun equals(other: Any?) = other is x0_2 && other.real == real
     override fun hashCode() = real.hashCode()
@@ -45,7 +45,7 @@ class x0_2(override val real: ExposedDropdownMenuBoxScope) : bridge.Holder {
     /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape,
      *  containerColor, tonalElevation, shadowElevation, border, content), specialised: only expanded,
      *  onDismissRequest and content are the caller's. */
-    fun a(expanded: Boolean, onDismissRequest: m2.a_2, modifier: Any?, scrollState: Any?, matchTextFieldWidth: Boolean,
+    fun a(expanded: Boolean, onDismissRequest: () -> Any?, modifier: Any?, scrollState: Any?, matchTextFieldWidth: Boolean,
           shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?, content: T.a_2,
           composer: L.q_2, changed: Int, changed1: Int) {
         val body = bridge.cast<@Composable ColumnScope.() -> Unit>(content1<ColumnScope>(content))
@@ -59,24 +59,24 @@ class x0_2(override val real: ExposedDropdownMenuBoxScope) : bridge.Holder {
 }
 
 /** Modifier.expandable's pointerInput block: a tap on the anchor (seen in the Initial pass) calls onExpandedChange. */
-class A0_2(private val onExpandedChange: m2.a_2, continuation: Any?) : suspend (PointerInputScope) -> Unit {
+class A0_2(private val onExpandedChange: () -> Any?, continuation: Any?) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {
         scope.awaitEachGesture {
             awaitFirstDown(pass = PointerEventPass.Initial)
             val up = waitForUpOrCancellation(pass = PointerEventPass.Initial)
-            if (up != null) onExpandedChange.c()
+            if (up != null) onExpandedChange()
         }
     }
 }
 
 /** Modifier.expandable's semantics block: a drop-down list whose click toggles the menu. */
 class C0_2(private val expanded: Boolean, private val expandedDescription: String?, private val collapsedDescription: String?,
-           private val toggleDescription: String?, private val onExpandedChange: m2.a_2,
+           private val toggleDescription: String?, private val onExpandedChange: () -> Any?,
            private val keyboardController: x0.M0_2?) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(receiver: SemanticsPropertyReceiver) {
         receiver.role = Role.DropdownList
         receiver.onClick {
-            onExpandedChange.c()
+            onExpandedChange()
             true
         }
     }

@@ -97,7 +97,7 @@ object S2_2 {
     @JvmStatic
     fun b(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
           letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-          maxLines: Int, minLines: Int, onTextLayout: m2.c_2?, style: Any?, composer: L.q_2, changed: Int, changed1: Int,
+          maxLines: Int, minLines: Int, onTextLayout: ((Any?) -> Any?)?, style: Any?, composer: L.q_2, changed: Int, changed1: Int,
           default: Int) {
         val d = { bit: Int -> isDefault(default, bit) }
         compose(composer) {
@@ -117,7 +117,7 @@ object S2_2 {
                 softWrap = d(12) || softWrap,
                 maxLines = if (d(13)) Int.MAX_VALUE else maxLines,
                 minLines = if (d(14)) 1 else minLines,
-                onTextLayout = if (d(15) || onTextLayout == null) null else { r: TextLayoutResult -> onTextLayout.o(r) },
+                onTextLayout = if (d(15) || onTextLayout == null) null else { r: TextLayoutResult -> onTextLayout(r) },
                 style = if (d(16)) LocalTextStyle.current else toReal(style) as TextStyle,
             )
         }
@@ -179,18 +179,18 @@ class B_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float
 /** Merged static holder: ButtonKt.Button (a), TextButton (k), CardKt.Card (b), ElevatedCard (c), CardDefaults (l, m). */
 object a1_2 {
     @JvmStatic
-    fun a(onClick: m2.a_2, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+    fun a(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
           contentPadding: Any?, interactionSource: Any?, content: T.a_2, composer: L.q_2, changed: Int, default: Int) =
         button(false, onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
             content, composer, default)
 
     @JvmStatic
-    fun k(onClick: m2.a_2, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+    fun k(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
           contentPadding: Any?, interactionSource: Any?, content: T.a_2, composer: L.q_2, changed: Int, default: Int) =
         button(true, onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
             content, composer, default)
 
-    private fun button(text: Boolean, onClick: m2.a_2, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?,
+    private fun button(text: Boolean, onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?,
                        elevation: Any?, border: Any?, contentPadding: Any?, interactionSource: Any?, content: T.a_2,
                        composer: L.q_2, default: Int) {
         val d = { bit: Int -> isDefault(default, bit) }
@@ -251,7 +251,7 @@ object a1_2 {
 /** material3 AndroidMenu_androidKt: a = DropdownMenuItem(text, onClick) (the other arguments specialised to defaults). */
 object b_2 {
     @JvmStatic
-    fun a(text: T.a_2, onClick: m2.a_2, modifier: Modifier?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean,
+    fun a(text: T.a_2, onClick: () -> Any?, modifier: Modifier?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean,
           colors: Any?, contentPadding: Any?, interactionSource: Any?, composer: L.q_2, changed: Int) {
         compose(composer) { DropdownMenuItem(text = content0(text), onClick = bridge.cast<() -> Unit>(onClick)) }
     }
@@ -292,7 +292,7 @@ object e2_2 {
 /** material3 ChipKt: c = FilterChip(selected, onClick, label) (the other arguments specialised to defaults). */
 object U_2 {
     @JvmStatic
-    fun c(selected: Boolean, onClick: m2.a_2, label: T.a_2, modifier: Modifier?, enabled: Boolean, leadingIcon: Any?,
+    fun c(selected: Boolean, onClick: () -> Any?, label: T.a_2, modifier: Modifier?, enabled: Boolean, leadingIcon: Any?,
           trailingIcon: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, interactionSource: Any?,
           composer: L.q_2, changed: Int, changed1: Int) {
         compose(composer) { FilterChip(selected = selected, onClick = bridge.cast<() -> Unit>(onClick), label = content0(label)) }
@@ -302,7 +302,7 @@ object U_2 {
 /** material3 OutlinedTextFieldKt: a = OutlinedTextField(value: String, ...) (23 parameters). */
 object R1_2 {
     @JvmStatic
-    fun a(value: String, onValueChange: m2.c_2, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+    fun a(value: String, onValueChange: (Any?) -> Any?, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
           label: T.a_2?, placeholder: T.a_2?, leadingIcon: T.a_2?, trailingIcon: T.a_2?, prefix: Any?, suffix: Any?,
           supportingText: Any?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?,
           singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?, colors: O2_2?,

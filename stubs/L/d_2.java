@@ -30,7 +30,7 @@ public final class d_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    public static void e(q_2 composer, Object key1, m2.e_2 block) {
+    public static void e(q_2 composer, Object key1, Function2 block) {
         bridge.Effects.launchedEffect(composer, key1, block);
     }
 

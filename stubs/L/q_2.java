@@ -173,7 +173,7 @@ public final class q_2 implements Composer {
         s0_2 holder = new s0_2();
         scope.updateScope((c, changed) -> {
             if (holder.d != null) {
-                holder.d.k(of(c), changed);
+                holder.d.invoke(of(c), changed);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -43,5 +43,5 @@ class o0_2(override val real: CompositionLocalMap) : bridge.Holder
 
 /** RecomposeScopeImpl as ScopeUpdateScope: the Java code stores its restart block in [d]. */
 class s0_2 {
-    @JvmField var d: m2.e_2? = null
+    @JvmField var d: ((Any?, Any?) -> Any?)? = null
 }

@@ -24,7 +24,7 @@ object d_2 {
      *  to [onSelect]; [isLoading] shows a progress indicator in place of the arrow. */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
-    fun a(categories: List<*>, selectedId: String, isLoading: Boolean, onSelect: m2.c_2, composer: L.q_2, changed: Int) {
+    fun a(categories: List<*>, selectedId: String, isLoading: Boolean, onSelect: (Any?) -> Any?, composer: L.q_2, changed: Int) {
         composer.W(-1540224383)
         bridge.compose(composer) {
             val expanded = remember { L.MutableStateHolder(mutableStateOf<Any?>(false)) }

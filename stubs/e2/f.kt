@@ -25,11 +25,11 @@ object f {
     /** LazyColumn(modifier, contentPadding = contentPadding) { content(scope stand-in) } */
     @JvmStatic
     fun e(modifier: X.q_2, state: Any?, contentPadding: t.K_2, reverseLayout: Boolean, verticalArrangement: Any?,
-          horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: m2.c_2,
+          horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: (Any?) -> Any?,
           composer: L.q_2, changed: Int) {
         bridge.compose(composer) {
             LazyColumn(X.q_2.of(modifier), contentPadding = contentPadding.real as PaddingValues) {
-                content.o(u.g_2(this))
+                content(u.g_2(this))
             }
         }
     }

@@ -4,6 +4,10 @@
 // RecomposeWrapper: L only keeps its restart pattern (nothing in the app calls it), M is the app's button.
 package o0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class c_2 {
     public static k0.e_2 i;
     public static k0.e_2 j;
@@ -23,7 +27,7 @@ public final class c_2 {
     }
 
     /** Reached only from its own restart block (DelegatingComposable mode 0); nothing in the app calls it. */
-    public static void L(String text, boolean enabled, m2.a_2 onClick, m2.c_2 onChange, L.q_2 composer, int changed) {
+    public static void L(String text, boolean enabled, Function0 onClick, Function1 onChange, L.q_2 composer, int changed) {
         composer.W(-1927361734);
         L.s0_2 scope = composer.t();
         if (scope != null) {
@@ -32,7 +36,7 @@ public final class c_2 {
     }
 
     /** The app's button: a material3 Button with the caller's enabled flag, click and RowScope content. */
-    public static void M(boolean enabled, m2.a_2 onClick, m2.f content, L.q_2 composer, int changed) {
+    public static void M(boolean enabled, Function0 onClick, Function3 content, L.q_2 composer, int changed) {
         composer.W(1546253085);
         I.a1_2.a(onClick, null, enabled, null, null, null, null, null, null, T.f.b(-1018436342, content, composer),
                 composer, 0, 506);

@@ -22,8 +22,8 @@ class d_2(real: PagerState) : B_2(real)
 object G {
     /** rememberPagerState(initialPage = 0, initialPageOffsetFraction = 0f, pageCount) */
     @JvmStatic
-    fun b(pageCount: m2.a_2, composer: L.q_2): d_2 =
-        d_2(bridge.compose(composer) { rememberPagerState { pageCount.c() as Int } })
+    fun b(pageCount: () -> Any?, composer: L.q_2): d_2 =
+        d_2(bridge.compose(composer) { rememberPagerState { pageCount() as Int } })
 }
 
 /** PagerScope (receiver of HorizontalPager pages). */

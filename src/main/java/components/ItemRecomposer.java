@@ -5,18 +5,20 @@ import co.za.lorleren.data.model.Business;
 import L.q_2;
 import kotlin.Unit;
 import app.ui.directory.MarketplaceHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of two composables taking a value and an action, chosen by id: 1 re-invokes
  * BusinessCard (value is the Business), any other id MessageWithAction (value is the message).
  */
-public final class ItemRecomposer implements m2.e_2 {
+public final class ItemRecomposer implements Function2 {
     public final Object local_value;
-    public final m2.a_2 local_action;
+    public final Function0 local_action;
     public final int local_changed;
     public final int id;
 
-    public ItemRecomposer(Object value, m2.a_2 action, int changed, int id) {
+    public ItemRecomposer(Object value, Function0 action, int changed, int id) {
         this.local_value = value;
         this.local_action = action;
         this.local_changed = changed;
@@ -24,7 +26,7 @@ public final class ItemRecomposer implements m2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).intValue();
         int flags = L.d_2.Y(this.local_changed | 1);

@@ -5,12 +5,13 @@ import java.util.List;
 import L.q_2;
 import kotlin.Unit;
 import app.ui.directory.MarketplaceHelpers;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of MarketplaceHelpers.Home (id 0): re-invokes it with the list and the changed
  * flags it was first called with, bit 0 forced.
  */
-public final class ListRecomposer implements m2.e_2 {
+public final class ListRecomposer implements Function2 {
     public final List local_list;
     public final int local_changed;
     public final int id;
@@ -22,7 +23,7 @@ public final class ListRecomposer implements m2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         MarketplaceHelpers.Home(this.local_list, (q_2) composerArg, L.d_2.Y(this.local_changed | 1));
         return Unit.INSTANCE;

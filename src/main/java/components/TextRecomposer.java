@@ -3,12 +3,13 @@ package components;
 import L.q_2;
 import kotlin.Unit;
 import app.ui.directory.MarketplaceHelpers;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of MarketplaceHelpers.ExploreHeader (id 0): re-invokes it with the subtitle and
  * the changed flags it was first called with, bit 0 forced.
  */
-public final class TextRecomposer implements m2.e_2 {
+public final class TextRecomposer implements Function2 {
     public final int local_changed;
     public final int id;
     public final String local_text;
@@ -20,7 +21,7 @@ public final class TextRecomposer implements m2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         MarketplaceHelpers.ExploreHeader(this.local_text, (q_2) composerArg, L.d_2.Y(this.local_changed | 1));
         return Unit.INSTANCE;

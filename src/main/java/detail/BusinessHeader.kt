@@ -32,14 +32,14 @@ object BusinessHeader {
     fun Content(
         business: Business,
         contactRevealed: Boolean,
-        onContactClick: m2.a_2,
-        onRevealClick: m2.a_2,
-        onWhatsApp: m2.a_2,
+        onContactClick: () -> Any?,
+        onRevealClick: () -> Any?,
+        onWhatsApp: () -> Any?,
         composer: L.q_2,
         changed: Int
     ) {
         bridge.compose(composer) {
-            BusinessHeader(business, contactRevealed, { onContactClick.c() }, { onRevealClick.c() }, { onWhatsApp.c() })
+            BusinessHeader(business, contactRevealed, { onContactClick() }, { onRevealClick() }, { onWhatsApp() })
         }
     }
 }
@@ -66,7 +66,7 @@ private fun BusinessHeader(
         if (images.isNotEmpty()) {
             val pageCount = ListSizeProvider(0, images)
             HorizontalPager(
-                state = rememberPagerState { pageCount.c() as Int },
+                state = rememberPagerState { pageCount() as Int },
                 modifier = Modifier.fillMaxWidth().height(240.dp),
                 pageContent = bridge.content2<PagerScope, Int>(BusinessPagerPage(images, business))
             )

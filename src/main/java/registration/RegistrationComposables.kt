@@ -54,14 +54,14 @@ import co.za.lorleren.LocalDocumentPicker
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun Registration(onBack: m2.a_2, onDone: m2.a_2, viewModel: RegisterViewModel) {
+private fun Registration(onBack: () -> Any?, onDone: () -> Any?, viewModel: RegisterViewModel) {
     val uiState = viewModel.state.collectAsState()
     val successMessage = uiState.value.successMessage
     Scaffold(
         topBar = {
             TopAppBar(
                 title = { slot(ListingFormLambdas.registerButtonLabel)() },
-                navigationIcon = { IconButton(onClick = { onBack.c() }) { slot(ListingFormLambdas.backIcon)() } }
+                navigationIcon = { IconButton(onClick = { onBack() }) { slot(ListingFormLambdas.backIcon)() } }
             )
         }
     ) { padding ->
@@ -147,7 +147,7 @@ private fun FormField(
     val onValueChange = remember(viewModel, kind) { StringEventHandler(viewModel, kind) }
     OutlinedTextField(
         value = value,
-        onValueChange = { onValueChange.o(it) },
+        onValueChange = { onValueChange(it) },
         modifier = Modifier.fillMaxWidth(),
         label = label,
         placeholder = placeholder,
@@ -167,15 +167,15 @@ private fun FormField(
 private fun LogoCard(logoFileName: String?, viewModel: RegisterViewModel, context: Context) {
     val picker = LocalDocumentPicker.current
     val onPicked = remember(viewModel, context) { LeadFormCallbacks(context, 3, viewModel) }
-    val clear = remember(viewModel) { m2.a_2 { viewModel.onFileSelected(null, null); Unit } }
-    OutlinedCard(onClick = { picker.pick { uri -> onPicked.o(uri) } }, modifier = Modifier.fillMaxWidth()) {
+    val clear = remember(viewModel) { { viewModel.onFileSelected(null, null) } }
+    OutlinedCard(onClick = { picker.pick { uri -> onPicked(uri) } }, modifier = Modifier.fillMaxWidth()) {
         bridge.content1<ColumnScope>(ImagePickerCardContent(logoFileName, 1, clear))(this)
     }
 }
 
 /** The message centred above a row of two text actions, [actionA] ("Back") then [actionB] ("Done"). */
 @Composable
-private fun SuccessMessage(message: String, actionA: m2.a_2, actionB: m2.a_2) {
+private fun SuccessMessage(message: String, actionA: () -> Any?, actionB: () -> Any?) {
     Column(
         modifier = Modifier.fillMaxWidth().padding(24.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -190,8 +190,8 @@ private fun SuccessMessage(message: String, actionA: m2.a_2, actionB: m2.a_2) {
 }
 
 @Composable
-private fun ActionText(label: String, onClick: m2.a_2, modifier: Modifier) {
-    TextButton(onClick = { onClick.c() }, modifier = modifier) { Text(label) }
+private fun ActionText(label: String, onClick: () -> Any?, modifier: Modifier) {
+    TextButton(onClick = { onClick() }, modifier = modifier) { Text(label) }
 }
 
 /** A Java or Kotlin composable lambda (composer, changed) as a slot. */
@@ -203,17 +203,17 @@ private fun slot(content: Any): @Composable () -> Unit = bridge.content0(content
  */
 object RegistrationComposables {
     @JvmStatic
-    fun RegistrationScreen(onBack: m2.a_2, onDone: m2.a_2, viewModel: RegisterViewModel, composer: L.q_2, changed: Int) {
+    fun RegistrationScreen(onBack: () -> Any?, onDone: () -> Any?, viewModel: RegisterViewModel, composer: L.q_2, changed: Int) {
         bridge.compose(composer) { Registration(onBack, onDone, viewModel) }
     }
 
     @JvmStatic
-    fun MessageWithActions(message: String, actionA: m2.a_2, actionB: m2.a_2, composer: L.q_2, changed: Int) {
+    fun MessageWithActions(message: String, actionA: () -> Any?, actionB: () -> Any?, composer: L.q_2, changed: Int) {
         bridge.compose(composer) { SuccessMessage(message, actionA, actionB) }
     }
 
     @JvmStatic
-    fun TextActionButton(label: String, onClick: m2.a_2, modifier: X.q_2, composer: L.q_2, changed: Int) {
+    fun TextActionButton(label: String, onClick: () -> Any?, modifier: X.q_2, composer: L.q_2, changed: Int) {
         bridge.compose(composer) { ActionText(label, onClick, bridge.toReal(modifier) as Modifier) }
     }
 }

@@ -24,10 +24,10 @@ object a_2 {
 
     /** clickable(enabled, onClickLabel, onClick); bits 0 and 1 of [mask] default enabled / onClickLabel. */
     @JvmStatic
-    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: m2.a_2, mask: Int): X.q_2 =
+    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int): X.q_2 =
         X.q_2(X.q_2.of(modifier).clickable(
             enabled = mask and 1 != 0 || enabled,
             onClickLabel = if (mask and 2 != 0) null else onClickLabel,
-            onClick = { onClick.c() },
+            onClick = { onClick() },
         ))
 }

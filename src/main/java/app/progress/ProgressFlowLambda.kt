@@ -3,7 +3,6 @@ package app.progress
 import B2.b_2
 import B2.n_2
 import f2.i_2
-import m2.e_2
 import kotlin.jvm.internal.Ref.BooleanRef
 import y2.x_2
 
@@ -11,15 +10,15 @@ import y2.x_2
  * Hands the progress flow of [source] to [block] and checks afterwards that the flow was collected.
  */
 class ProgressFlowLambda(
-    val block: e_2,
+    val block: (Any?, Any?) -> Any?,
     val source: ProgressSource,
     completion: d2.d_2?
-) : i_2(2, completion), e_2 {
+) : i_2(2, completion), (Any?, Any?) -> Any? {
 
     var label = 0
     var collector: BooleanRef? = null
 
-    override fun k(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as x_2
         return (n(p2 as d2.d_2, scope) as ProgressFlowLambda).r(Unit)
     }
@@ -42,7 +41,7 @@ class ProgressFlowLambda(
                 // suspended call resumes in branch 1 with the same collector.
                 this.collector = collector
                 label = 1
-                if (block.k(progress, this) == suspended) {
+                if (block(progress, this) == suspended) {
                     return suspended
                 }
             }

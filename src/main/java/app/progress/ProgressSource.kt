@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * flow. [job] runs [block] through ProgressFlowLambda, so it fails when [block] returns without
  * collecting the flow.
  */
-class ProgressSource(scope: CoroutineScope, block: m2.e_2) {
+class ProgressSource(scope: CoroutineScope, block: (Any?, Any?) -> Any?) {
     val events: Channel<Any?> = Channel(Channel.BUFFERED)
 
     @Suppress("UNCHECKED_CAST")

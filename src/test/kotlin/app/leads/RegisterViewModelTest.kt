@@ -28,7 +28,7 @@ class RegisterViewModelTest {
     private fun RegisterViewModel.fill(vararg values: String) = values.forEachIndexed { code, v -> onEvent(RegisterEvent(v, code)) }
 
     private fun RegisterViewModel.submit() {
-        DispatchAction(this, 5, context).c()
+        DispatchAction(this, 5, context).invoke()
         await { !state.value.submitting }
     }
 
@@ -36,7 +36,7 @@ class RegisterViewModelTest {
     fun categoriesLeaveOutAllAndAFieldEventSetsItsField() {
         val vm = loaded()
         assertEquals(listOf("plumbing", "restaurants", "auto-repairs", "health-beauty"), vm.state.value.categories.map { (it as Category).slug })
-        StringEventHandler(vm, 3).o("Mtuba Bakery")
+        StringEventHandler(vm, 3).invoke("Mtuba Bakery")
         assertEquals("Mtuba Bakery", vm.state.value.form.businessName)
         assertEquals("Mtubatuba", vm.state.value.form.city)
     }

@@ -12,7 +12,7 @@ import org.junit.Test
 
 /** The progress flow reaches the block, and a block that does not collect it fails the job. */
 class ProgressFlowLambdaTest {
-    private fun block(body: suspend (Flow<Any?>) -> Unit) = m2.e_2 { flow, continuation ->
+    private fun block(body: suspend (Flow<Any?>) -> Unit) = { flow: Any?, continuation: Any? ->
         @Suppress("UNCHECKED_CAST")
         (body as (Any?, Any?) -> Any?)(flow, continuation)
     }

@@ -1,9 +1,9 @@
 package app.business.ui;
 
 import L.q_2;
-import m2.a_2;
-import m2.c_2;
-import m2.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.leads.HomeViewModel;
 import app.leads.RegisterViewModel;
 import kotlin.Unit;
@@ -15,12 +15,12 @@ import registration.RegistrationComposables;
  * local_extra changes with it. Each case casts them to the types its target takes, so a mismatch
  * throws ClassCastException.
  */
-public final class ActionLambda implements e_2 {
+public final class ActionLambda implements Function2 {
     public final int id;
 
     public final Object local_composer;
 
-    public final a_2 local_root;
+    public final Function0 local_root;
 
     public final Object local_extra;
 
@@ -30,7 +30,7 @@ public final class ActionLambda implements e_2 {
      * This is the only constructor for ids 2, 4 and 5; the shorter constructors fix ids 0, 3 and
      * 1.
      */
-    public ActionLambda(Object first, a_2 root, Object second, int forceRender, int id) {
+    public ActionLambda(Object first, Function0 root, Object second, int forceRender, int id) {
         this.id = id;
         this.local_composer = first;
         this.local_root = root;
@@ -40,7 +40,7 @@ public final class ActionLambda implements e_2 {
 
     // Restart lambda: re-invokes the composable selected by id with updated changed flags.
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q_2 composer = (q_2) composerArg;
         Integer changed = (Integer) changedArg;
         // Any id other than 0 to 4 falls to the default branch.
@@ -51,31 +51,31 @@ public final class ActionLambda implements e_2 {
                 changed.intValue();
                 // Bit 0 is always set before forwarding, e.g. a local_force_render of 6 becomes 7.
                 int flags = L.d_2.Y(this.local_force_render | 1);
-                MarketplaceHelpers.ActionButton((String) this.local_composer, (c_2) this.local_extra, this.local_root, composer, flags);
+                MarketplaceHelpers.ActionButton((String) this.local_composer, (Function1) this.local_extra, this.local_root, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 changed.getClass();
                 int flags = L.d_2.Y(this.local_force_render | 1);
-                MarketplaceHelpers.BusinessListScreen((c_2) this.local_extra, this.local_root, (HomeViewModel) this.local_composer, composer, flags);
+                MarketplaceHelpers.BusinessListScreen((Function1) this.local_extra, this.local_root, (HomeViewModel) this.local_composer, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 changed.getClass();
                 int flags = L.d_2.Y(this.local_force_render | 1);
-                MarketplaceHelpers.WrappedContent((T.a_2) ((e_2) this.local_composer), this.local_root, (X.q_2) this.local_extra, composer, flags);
+                MarketplaceHelpers.WrappedContent((T.a_2) ((Function2) this.local_composer), this.local_root, (X.q_2) this.local_extra, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 changed.getClass();
                 int flags = L.d_2.Y(this.local_force_render | 1);
-                RegistrationComposables.RegistrationScreen(this.local_root, (a_2) this.local_composer, (RegisterViewModel) this.local_extra, composer, flags);
+                RegistrationComposables.RegistrationScreen(this.local_root, (Function0) this.local_composer, (RegisterViewModel) this.local_extra, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 changed.intValue();
                 int flags = L.d_2.Y(this.local_force_render | 1);
-                RegistrationComposables.MessageWithActions((String) this.local_composer, this.local_root, (a_2) this.local_extra, composer, flags);
+                RegistrationComposables.MessageWithActions((String) this.local_composer, this.local_root, (Function0) this.local_extra, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -87,7 +87,7 @@ public final class ActionLambda implements e_2 {
         }
     }
 
-    public ActionLambda(String label, c_2 extra, a_2 root, int forceRender) {
+    public ActionLambda(String label, Function1 extra, Function0 root, int forceRender) {
         this.id = 0;
         this.local_composer = label;
         this.local_extra = extra;
@@ -95,7 +95,7 @@ public final class ActionLambda implements e_2 {
         this.local_force_render = forceRender;
     }
 
-    public ActionLambda(a_2 root, a_2 secondAction, RegisterViewModel viewModel, int forceRender) {
+    public ActionLambda(Function0 root, Function0 secondAction, RegisterViewModel viewModel, int forceRender) {
         this.id = 3;
         this.local_root = root;
         this.local_composer = secondAction;
@@ -103,7 +103,7 @@ public final class ActionLambda implements e_2 {
         this.local_force_render = forceRender;
     }
 
-    public ActionLambda(c_2 extra, a_2 root, HomeViewModel viewModel, int forceRender) {
+    public ActionLambda(Function1 extra, Function0 root, HomeViewModel viewModel, int forceRender) {
         this.id = 1;
         this.local_extra = extra;
         this.local_root = root;

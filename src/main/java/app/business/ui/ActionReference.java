@@ -1,12 +1,14 @@
 package app.business.ui;
 
 import app.leads.HomeViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to a no-argument HomeViewModel method, chosen by classId: 0 is refresh (the
  * retry of the error message).
  */
-public final class ActionReference extends n2.i_2 implements m2.a_2 {
+public final class ActionReference extends FunctionReferenceImpl implements Function0 {
     public final int classId;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
@@ -15,7 +17,7 @@ public final class ActionReference extends n2.i_2 implements m2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ((HomeViewModel) this.receiver).refresh();
         return kotlin.Unit.INSTANCE;
     }

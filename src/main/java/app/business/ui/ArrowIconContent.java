@@ -4,12 +4,13 @@ import I.M0_2;
 import I.Y1_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a progress indicator at size 18 while isLoading is true, and the drop-down arrow
  * otherwise.
  */
-public final class ArrowIconContent implements m2.e_2 {
+public final class ArrowIconContent implements Function2 {
     public final boolean isLoading;
 
     public ArrowIconContent(boolean isLoading) {
@@ -17,7 +18,7 @@ public final class ArrowIconContent implements m2.e_2 {
     }
 
     @Override
-    public final Object k(Object o, Object unusedInt) {
+    public final Object invoke(Object o, Object unusedInt) {
         L.q_2 composer = (L.q_2) o;
         if ((((Number) unusedInt).intValue() & 3) == 2 && composer.A()) {
             composer.P();

@@ -28,8 +28,8 @@ suspend fun AutoAdvancePager(
  * (invoked with the scope and its continuation): runs [AutoAdvancePager].
  */
 @Suppress("UNCHECKED_CAST")
-class AutoAdvancePager(private val items: List<*>, private val pagerState: Any?, completion: Continuation<*>?) : m2.e_2 {
-    override fun k(p1: Any?, p2: Any?): Any? {
+class AutoAdvancePager(private val items: List<*>, private val pagerState: Any?, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val run: suspend () -> Unit = { AutoAdvancePager(bridge.toReal(pagerState) as PagerState, items as List<HeroSlide>) }
         return (run as (Continuation<Unit>) -> Any?).invoke(p2 as Continuation<Unit>)
     }

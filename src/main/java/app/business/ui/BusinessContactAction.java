@@ -15,13 +15,15 @@ import app.leads.DetailUiState;
 import app.leads.DetailViewModel;
 import viewmodel.RevealContactCoroutine;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action whose behaviour depends on kind. Kind 0 reveals the selected business's contact and
  * opens a wa.me chat link. Any other kind treats viewModel as a one-argument callback, source as a
  * Category and context as a state holder.
  */
-public final class BusinessContactAction implements m2.a_2 {
+public final class BusinessContactAction implements Function0 {
     public final int kind;
     public final Object viewModel;
     public final Object source;
@@ -35,7 +37,7 @@ public final class BusinessContactAction implements m2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0: {
@@ -103,7 +105,7 @@ public final class BusinessContactAction implements m2.a_2 {
                     if (id == null) {
                         id = "";
                     }
-                    ((m2.c_2) this.viewModel).o(id);
+                    ((Function1) this.viewModel).invoke(id);
                     ((L.c0_2) this.context).setValue(false);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -20,12 +20,15 @@ import app.leads.DetailUiState;
 import app.leads.DetailViewModel;
 import app.leads.HomeViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Padding content for two screens, chosen by kind. Kind 0 is the business detail screen and kind 1
  * the business list. The two constructors take their arguments in different orders.
  */
-public final class BusinessContent implements m2.f {
+public final class BusinessContent implements Function3 {
     public final int kind;
     public final W0_2 uiState;
     public final L.c0_2 queryState;
@@ -36,7 +39,7 @@ public final class BusinessContent implements m2.f {
     /**
      * Kind 1: content is the list of items and onAction a one-argument callback.
      */
-    public BusinessContent(HomeViewModel viewModel, L.c0_2 uiState, L.c0_2 queryState, ArrayList content, m2.c_2 onAction) {
+    public BusinessContent(HomeViewModel viewModel, L.c0_2 uiState, L.c0_2 queryState, ArrayList content, Function1 onAction) {
         this.kind = 1;
         this.uiState = uiState;
         this.queryState = queryState;
@@ -58,7 +61,7 @@ public final class BusinessContent implements m2.f {
     }
 
     @Override
-    public final Object j(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.kind) {
             case 0: {
                 t.K_2 padding = (t.K_2) object;
@@ -151,7 +154,7 @@ public final class BusinessContent implements m2.f {
                             cached = new SetStateAction(this.queryState, 0);
                             composer.e0(cached);
                         }
-                        m2.a_2 onContactClick = (m2.a_2) cached;
+                        Function0 onContactClick = (Function0) cached;
                         composer.r(false);
                         composer.U(-245526190);
                         Object cachedReveal = composer.K();
@@ -159,7 +162,7 @@ public final class BusinessContent implements m2.f {
                             cachedReveal = new SetStateAction((L.c0_2) this.onAction, 1);
                             composer.e0(cachedReveal);
                         }
-                        m2.a_2 onRevealClick = (m2.a_2) cachedReveal;
+                        Function0 onRevealClick = (Function0) cachedReveal;
                         composer.r(false);
                         composer.U(-245523970);
                         // The contact action is rebuilt whenever the state, the view model or the
@@ -174,7 +177,7 @@ public final class BusinessContent implements m2.f {
                             cachedAction = new BusinessContactAction(detailViewModel, (L.c0_2) state, context, 0);
                             composer.e0(cachedAction);
                         }
-                        m2.a_2 contactAction = (m2.a_2) cachedAction;
+                        Function0 contactAction = (Function0) cachedAction;
                         composer.r(false);
                         BusinessHeader.Content(selected, contactRevealed, onContactClick, onRevealClick, contactAction, composer, Business.$stable | 0xd80);
                         composer.r(false);
@@ -206,13 +209,13 @@ public final class BusinessContent implements m2.f {
                     // The list content is rebuilt when any of its five inputs changes.
                     boolean invalid = composer.g(state) | composer.g(this.queryState) | composer.i((HomeViewModel) this.viewModel);
                     List items = (List) this.content;
-                    invalid = invalid | composer.i(items) | composer.g((m2.c_2) this.onAction);
+                    invalid = invalid | composer.i(items) | composer.g((Function1) this.onAction);
                     Object cached = composer.K();
                     if (invalid || cached == L.m_2.a) {
-                        cached = new BusinessListContent((HomeViewModel) this.viewModel, (L.c0_2) state, this.queryState, (ArrayList) items, (m2.c_2) this.onAction);
+                        cached = new BusinessListContent((HomeViewModel) this.viewModel, (L.c0_2) state, this.queryState, (ArrayList) items, (Function1) this.onAction);
                         composer.e0(cached);
                     }
-                    m2.c_2 listContent = (m2.c_2) cached;
+                    Function1 listContent = (Function1) cached;
                     composer.r(false);
                     e2.f.e(modifier, null, contentPadding, false, null, null, null, false, listContent, composer, 384);
                 }

@@ -11,7 +11,7 @@ import co.za.lorleren.data.model.Business;
 
 import java.util.List;
 
-import m2.f;
+import kotlin.jvm.functions.Function3;
 import t.u_2;
 import t.S_2;
 import L.q_2;
@@ -19,13 +19,14 @@ import kotlin.Unit;
 import app.ui.directory.MarketplaceHelpers;
 import theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Id 0 fills an ElevatedCard with one business, id 1 fills a TopAppBar with the back icon, and any
- * other id renders the results-count item. local_value must be a Business, an m2.a_2 or a List
+ * other id renders the results-count item. local_value must be a Business, a Function0 or a List
  * respectively.
  */
-public final class BusinessContentLambda implements f {
+public final class BusinessContentLambda implements Function3 {
     public final int id;
     public final Object local_value;
 
@@ -35,7 +36,7 @@ public final class BusinessContentLambda implements f {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0: {
                 u_2 cardScope = (u_2) scopeArg;
@@ -194,7 +195,7 @@ public final class BusinessContentLambda implements f {
                 }
                 T.a_2 icon = BusinessListSingletons.backIcon;
                 X.q_2 iconModifier = androidx.compose.foundation.layout.a_2.k(X.n_2.b, 0.0f, 0.0f, 12, 0.0f, 11);
-                MarketplaceHelpers.WrappedContent(icon, (m2.a_2) this.local_value, iconModifier, composer, 390);
+                MarketplaceHelpers.WrappedContent(icon, (Function0) this.local_value, iconModifier, composer, 390);
                 return Unit.INSTANCE;
             }
             default: {

@@ -9,11 +9,11 @@ import co.za.lorleren.data.model.Business
  * Lazy item content of the business list (LazyItemScope, index): the card of the business at that
  * index; a tap passes its id to [onItemClick].
  */
-class BusinessItemContent(private val businesses: List<*>, private val onItemClick: m2.c_2) : m2.g_2 {
-    override fun h(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+class BusinessItemContent(private val businesses: List<*>, private val onItemClick: (Any?) -> Any?) : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val business = businesses[(p2 as Number).toInt()] as Business
         bridge.compose(p3 as L.q_2) {
-            val onClick = remember(business, onItemClick) { m2.a_2 { onItemClick.o(business.id); Unit } }
+            val onClick = remember(business, onItemClick) { { onItemClick(business.id) } }
             MarketplaceHelpers.BusinessCard(business, onClick, L.q_2.of(currentComposer), 0)
         }
         return Unit

@@ -5,7 +5,7 @@ import L.W0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import m2.c_2;
+import kotlin.jvm.functions.Function1;
 import app.leads.HomeUiState;
 import app.leads.HomeViewModel;
 import L.c0_2;
@@ -16,19 +16,19 @@ import kotlin.jvm.internal.Intrinsics;
  * This builds the LazyColumn: five fixed items, then exactly one of a loading item, an error item,
  * an empty message or the business rows.
  */
-public final class BusinessListContent implements c_2 {
+public final class BusinessListContent implements Function1 {
 
     public final c0_2 pickerState;
 
     public final HomeViewModel viewModel;
 
-    public final c_2 onItemClick;
+    public final Function1 onItemClick;
 
     public final List businesses;
 
     public final W0_2 uiState;
 
-    public BusinessListContent(HomeViewModel viewModel, c0_2 uiState, c0_2 pickerState, ArrayList businesses, c_2 onItemClick) {
+    public BusinessListContent(HomeViewModel viewModel, c0_2 uiState, c0_2 pickerState, ArrayList businesses, Function1 onItemClick) {
         this.businesses = businesses;
         this.uiState = uiState;
         this.pickerState = pickerState;
@@ -37,7 +37,7 @@ public final class BusinessListContent implements c_2 {
     }
 
     @Override
-    public final Object o(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         u.g_2 listScope = (u.g_2) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // uiState is held as W0_2 but is always constructed from a c0_2, so the cast back holds.

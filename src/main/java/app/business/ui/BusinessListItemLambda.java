@@ -3,8 +3,8 @@ package app.business.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import m2.c_2;
-import m2.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import L.q_2;
 import kotlin.Unit;
 import app.ui.directory.MarketplaceHelpers;
@@ -12,17 +12,17 @@ import app.ui.directory.MarketplaceHelpers;
 /**
  * Both branches of k do the same thing, so id has no effect on what is rendered.
  */
-public final class BusinessListItemLambda implements e_2 {
+public final class BusinessListItemLambda implements Function2 {
     public final int id;
 
-    public final c_2 local_action;
+    public final Function1 local_action;
     public final int local_force_render;
 
     public final List local_items;
 
     public final String local_label;
 
-    public BusinessListItemLambda(ArrayList items, String label, c_2 action, int forceRender, int id) {
+    public BusinessListItemLambda(ArrayList items, String label, Function1 action, int forceRender, int id) {
         this.id = id;
         this.local_items = items;
         this.local_label = label;
@@ -32,14 +32,14 @@ public final class BusinessListItemLambda implements e_2 {
 
     // Restart lambda: re-invokes the option chips composable with updated changed flags.
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).getClass();
         switch (this.id) {
             case 0: {
                 // Bit 0 of local_force_render is always set before forwarding.
                 int flags = L.d_2.Y(this.local_force_render | 1);
-                c_2 action = this.local_action;
+                Function1 action = this.local_action;
                 // local_items is declared as List, but the constructor only accepts ArrayList, so
                 // this cast holds.
                 MarketplaceHelpers.CategorySection((ArrayList) this.local_items, this.local_label, action, composer, flags);
@@ -47,7 +47,7 @@ public final class BusinessListItemLambda implements e_2 {
             }
             default: {
                 int flags = L.d_2.Y(this.local_force_render | 1);
-                c_2 action = this.local_action;
+                Function1 action = this.local_action;
                 MarketplaceHelpers.CategorySection((ArrayList) this.local_items, this.local_label, action, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -7,12 +7,13 @@ import image.BusinessImage;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Pager page showing the image at labels[page] with the business name. The page index must be
  * below labels.size(), or get throws.
  */
-public final class BusinessPagerPage implements m2.g_2 {
+public final class BusinessPagerPage implements Function4 {
     public final List labels;
     public final Business business;
 
@@ -22,7 +23,7 @@ public final class BusinessPagerPage implements m2.g_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         w.w_2 pagerScope = (w.w_2) object;
         int page = ((Number) object2).intValue();
         L.q_2 composer = (L.q_2) object3;

@@ -77,8 +77,8 @@ fun CategoryCard(category: Category, businessCount: Int) {
 }
 
 /** The card content Java builds as `new CategoryCard(category, count)`: runs [CategoryCard]. */
-class CategoryCard(private val category: Category, private val count: Number) : m2.f {
-    override fun j(p1: Any?, p2: Any?, p3: Any?): Any? {
+class CategoryCard(private val category: Category, private val count: Number) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         bridge.compose(p2 as L.q_2) { CategoryCard(category, count.toInt()) }
         return Unit
     }

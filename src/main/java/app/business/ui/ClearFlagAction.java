@@ -1,8 +1,9 @@
 package app.business.ui;
 
 import L.W0_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearFlagAction implements m2.a_2 {
+public final class ClearFlagAction implements Function0 {
     public final int kind;
     public final W0_2 stateHolder;
     public final L.c0_2 flagState;
@@ -18,7 +19,7 @@ public final class ClearFlagAction implements m2.a_2 {
      * revealingContact is false. While that operation runs, the flag stays set.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int k = this.kind;
         switch (k) {
             case 0:

@@ -21,12 +21,14 @@ import app.leads.SubmitRegistrationCoroutine;
 import x0.M0_2;
 import x0.j0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action whose meaning depends on kind. target and source change type from one
  * branch to the next, so each case casts them itself.
  */
-public final class DispatchAction implements m2.a_2 {
+public final class DispatchAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -56,7 +58,7 @@ public final class DispatchAction implements m2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 ((L.c0_2) this.source).setValue((String) this.target);
@@ -65,13 +67,13 @@ public final class DispatchAction implements m2.a_2 {
             case 1: {
                 // Both callbacks receive the same false value, target first.
                 Boolean closed = Boolean.FALSE;
-                ((m2.c_2) this.target).o(closed);
-                ((m2.c_2) this.source).o(closed);
+                ((Function1) this.target).invoke(closed);
+                ((Function1) this.source).invoke(closed);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String slug = ((Category) this.source).getSlug();
-                ((m2.c_2) this.target).o(slug);
+                ((Function1) this.target).invoke(slug);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -80,7 +82,7 @@ public final class DispatchAction implements m2.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                ((m2.a_2) this.target).c();
+                ((Function0) this.target).invoke();
                 M0_2 controller = (M0_2) this.source;
                 if (controller != null) {
                     ((j0_2) controller).a();

@@ -9,19 +9,22 @@ import java.util.List;
 
 import x0.M0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the dropdown box content: an anchored text field with a trailing icon, and the menu
  * listing the categories.
  */
-public final class ExposedDropdownBox implements m2.f {
+public final class ExposedDropdownBox implements Function3 {
     public final String label;
     public final boolean enabled;
     public final L.c0_2 expandedState;
     public final List categories;
-    public final m2.c_2 onCategorySelected;
+    public final Function1 onCategorySelected;
 
-    public ExposedDropdownBox(String label, boolean enabled, L.c0_2 expandedState, List categories, m2.c_2 onCategorySelected) {
+    public ExposedDropdownBox(String label, boolean enabled, L.c0_2 expandedState, List categories, Function1 onCategorySelected) {
         this.label = label;
         this.enabled = enabled;
         this.expandedState = expandedState;
@@ -30,7 +33,7 @@ public final class ExposedDropdownBox implements m2.f {
     }
 
     @Override
-    public final Object j(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         x0_2 scope = (x0_2) o1;
         L.q_2 composer = (L.q_2) o2;
         int intValue = ((Number) o3).intValue();
@@ -50,7 +53,7 @@ public final class ExposedDropdownBox implements m2.f {
             X.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             X.q_2 menuAnchor = androidx.compose.ui.focus.a_2.a(fillMaxWidth, scope.a);
             L.c0_2 stateG = scope.g;
-            m2.c_2 callbackH = scope.h;
+            Function1 callbackH = scope.h;
             boolean enabledB = scope.b;
             A.I_2 interaction = new A.I_2(1, stateG, callbackH, enabledB);
             X.q_2 enabledMod = q0.w_2.a(modCompanion, interaction, new A0_2(interaction, null));
@@ -70,7 +73,7 @@ public final class ExposedDropdownBox implements m2.f {
                 rememberedFn = new SelectorLambda(1);
                 composer.e0(rememberedFn);
             }
-            m2.c_2 onValueChange = (m2.c_2) rememberedFn;
+            Function1 onValueChange = (Function1) rememberedFn;
             composer.r(false);
             T.a_2 trailing = DropdownFieldSlots.label;
             boolean enabledLocal = this.enabled;
@@ -117,10 +120,10 @@ public final class ExposedDropdownBox implements m2.f {
                 rememberedAction = new SetStateAction(expandedLocal, 3);
                 composer.e0(rememberedAction);
             }
-            m2.a_2 dismissAction = (m2.a_2) rememberedAction;
+            Function0 dismissAction = (Function0) rememberedAction;
             composer.r(false);
             List categoriesLocal = this.categories;
-            m2.c_2 selectCallback = this.onCategorySelected;
+            Function1 selectCallback = this.onCategorySelected;
             // The last mask is 6 | ((i << 3) & 112), so for i = 0x12 it is 6 | 16 = 22. The menu
             // items receive the same expandedState instance.
             scope.a(expandedValue, dismissAction, null, null, false, null, 0L, 0.0F, 0.0F, null,

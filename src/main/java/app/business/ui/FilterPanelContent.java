@@ -11,13 +11,17 @@ import co.za.lorleren.data.model.Category;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Three list item contents chosen by switchId: 0 gives the category chips, 1 the open-now and
  * verified toggles, any other value the error message. categoriesState holds the whole
  * HomeUiState, not only the categories.
  */
-public final class FilterPanelContent implements m2.f {
+public final class FilterPanelContent implements Function3 {
     public final int switchId;
     public final HomeViewModel viewModel;
     public final W0_2 categoriesState;
@@ -29,7 +33,7 @@ public final class FilterPanelContent implements m2.f {
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (switchId) {
             case 0: {
                 u.c_2 itemScope = (u.c_2) o;
@@ -63,9 +67,9 @@ public final class FilterPanelContent implements m2.f {
                         cached = new F0_2(1, viewModel, HomeViewModel.class, "toggleCategory", "toggleCategory(Ljava/lang/String;)V", 0, 1);
                         composer.e0(cached);
                     }
-                    n2.i_2 toggleReference = (n2.i_2) cached;
+                    FunctionReferenceImpl toggleReference = (FunctionReferenceImpl) cached;
                     composer.r(false);
-                    app.ui.directory.MarketplaceHelpers.CategorySection(visibleCategories, selectedCategory, (m2.c_2) toggleReference, composer, 0);
+                    app.ui.directory.MarketplaceHelpers.CategorySection(visibleCategories, selectedCategory, (Function1) toggleReference, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -91,9 +95,9 @@ public final class FilterPanelContent implements m2.f {
                         cached = new F0_2(1, viewModel, HomeViewModel.class, "setOpenNowOnly", "setOpenNowOnly(Z)V", 0, 2);
                         composer.e0(cached);
                     }
-                    n2.i_2 openNowReference = (n2.i_2) cached;
+                    FunctionReferenceImpl openNowReference = (FunctionReferenceImpl) cached;
                     composer.r(false);
-                    m2.c_2 onOpenNowChange = (m2.c_2) openNowReference;
+                    Function1 onOpenNowChange = (Function1) openNowReference;
                     // A separate key from the group above, so each reference is cached apart.
                     composer.U(-280299232);
                     boolean invalid2 = composer.i(viewModel);
@@ -102,9 +106,9 @@ public final class FilterPanelContent implements m2.f {
                         cached2 = new F0_2(1, viewModel, HomeViewModel.class, "setVerifiedOnly", "setVerifiedOnly(Z)V", 0, 3);
                         composer.e0(cached2);
                     }
-                    n2.i_2 verifiedReference = (n2.i_2) cached2;
+                    FunctionReferenceImpl verifiedReference = (FunctionReferenceImpl) cached2;
                     composer.r(false);
-                    app.ui.directory.MarketplaceHelpers.FilterPanel(openNowOnly, verifiedOnly, onOpenNowChange, (m2.c_2) verifiedReference, composer, 0);
+                    app.ui.directory.MarketplaceHelpers.FilterPanel(openNowOnly, verifiedOnly, onOpenNowChange, (Function1) verifiedReference, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -129,15 +133,15 @@ public final class FilterPanelContent implements m2.f {
                     boolean invalid = composer.i(viewModel);
                     Object cached = composer.K();
                     if (invalid || cached == L.m_2.a) {
-                        // The descriptor "()V" takes no arguments, matching the m2.a_2 cast it is
+                        // The descriptor "()V" takes no arguments, matching the Function0 cast it is
                         // given as.
                         ActionReference refreshAction = new ActionReference(0, viewModel, HomeViewModel.class, "refresh", "refresh()V", 0, 0);
                         composer.e0(refreshAction);
                         cached = refreshAction;
                     }
-                    n2.i_2 refreshReference = (n2.i_2) cached;
+                    FunctionReferenceImpl refreshReference = (FunctionReferenceImpl) cached;
                     composer.r(false);
-                    app.ui.directory.MarketplaceHelpers.MessageWithAction(message, (m2.a_2) refreshReference, composer, 0);
+                    app.ui.directory.MarketplaceHelpers.MessageWithAction(message, (Function0) refreshReference, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

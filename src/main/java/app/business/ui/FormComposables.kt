@@ -81,8 +81,8 @@ private fun ErrorList(errors: List<String>) {
  * 3 CapitalizedText, 4 CategoryNameOnly, 5 ErrorList.
  */
 @Suppress("UNCHECKED_CAST")
-class FormComposables(private val kind: Int, private val value: Any?) : m2.e_2 {
-    override fun k(p1: Any?, p2: Any?): Any? {
+class FormComposables(private val kind: Int, private val value: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         bridge.compose(p1 as L.q_2) {
             when (kind) {
                 0 -> BusinessTitle(value as State<DetailUiState>)

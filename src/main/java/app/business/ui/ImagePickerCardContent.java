@@ -15,20 +15,23 @@ import app.leads.HomeViewModel;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs two content lambdas, picked by switchId. With 0 it draws the search field item,
  * and any other value draws the logo picker card body. The fields change meaning with the branch,
  * so their runtime types must match the switchId given.
  */
-public final class ImagePickerCardContent implements m2.f {
+public final class ImagePickerCardContent implements Function3 {
     public final int switchId;
     public final Object imageState;
     public final Object viewModel;
 
     /**
      * In branch 0, imageState must be an L.c0_2 text state and viewModel a HomeViewModel.
-     * Otherwise imageState is the chosen logo name (null when none) and viewModel an m2.a_2 for
+     * Otherwise imageState is the chosen logo name (null when none) and viewModel a Function0 for
      * the button. A mismatch fails with ClassCastException in j, not here.
      */
     public ImagePickerCardContent(Object imageState, int switchId, Object viewModel) {
@@ -38,7 +41,7 @@ public final class ImagePickerCardContent implements m2.f {
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object viewModel = this.viewModel;
         Object stateValue = imageState;
@@ -66,7 +69,7 @@ public final class ImagePickerCardContent implements m2.f {
                         cached = new LeadFormCallbacks((HomeViewModel) viewModel, 1, textState);
                         composer.e0(cached);
                     }
-                    m2.c_2 onValueChange = (m2.c_2) cached;
+                    Function1 onValueChange = (Function1) cached;
                     composer.r(false);
                     // Each U(...) here has its own key and is matched by the r(false) after its
                     // cached value is read. The pairs must stay balanced.
@@ -77,7 +80,7 @@ public final class ImagePickerCardContent implements m2.f {
                         cached2 = new DispatchAction((HomeViewModel) viewModel, 3, textState);
                         composer.e0(cached2);
                     }
-                    m2.a_2 action = (m2.a_2) cached2;
+                    Function0 action = (Function0) cached2;
                     composer.r(false);
                     app.ui.directory.MarketplaceHelpers.ActionButton(text, onValueChange, action, composer, 0);
                 }
@@ -228,9 +231,9 @@ public final class ImagePickerCardContent implements m2.f {
                     composer.U(1422597116);
                     if (logoName != null) {
                         T.a_2 labelStyle = ComposableLambdas.logoButtonContent;
-                        // viewModel must be an m2.a_2 here. It is passed straight to the button as
+                        // viewModel must be a Function0 here. It is passed straight to the button as
                         // its action.
-                        a1_2.k((m2.a_2) viewModel, null, false, null, null, null, null, null, null, labelStyle, composer, 805306368, 510);
+                        a1_2.k((Function0) viewModel, null, false, null, null, null, null, null, null, labelStyle, composer, 805306368, 510);
                     }
                     composer.r(false);
                     // Closes the row opened at the top of this branch.

@@ -76,7 +76,7 @@ private class DocumentPickedCallback(
  * 2 KeyboardDoneCallback(onSearch, keyboardController), 3 DocumentPickedCallback(context, vm).
  */
 @Suppress("UNCHECKED_CAST")
-class LeadFormCallbacks(first: Any?, kind: Int, second: Any?) : m2.c_2 {
+class LeadFormCallbacks(first: Any?, kind: Int, second: Any?) : (Any?) -> Any? {
     private val callback: (Any?) -> Unit = when (kind) {
         0 -> LeadSubmitCallback(first as DetailViewModel, second as State<DetailUiState>)
         1 -> SearchQueryCallback(first as HomeViewModel, second as MutableState<String>)
@@ -84,7 +84,7 @@ class LeadFormCallbacks(first: Any?, kind: Int, second: Any?) : m2.c_2 {
         else -> DocumentPickedCallback(first as Context, second as RegisterViewModel)
     } as (Any?) -> Unit
 
-    override fun o(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         callback(bridge.toReal(p1))
         return Unit
     }

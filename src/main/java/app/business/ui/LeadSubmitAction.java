@@ -1,12 +1,14 @@
 package app.business.ui;
 
 import co.za.lorleren.data.model.LeadRequest;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Collects the seven form fields into a LeadRequest when clicked and passes it to onSubmit.
  */
-public final class LeadSubmitAction implements m2.a_2 {
-    public final m2.c_2 onSubmit;
+public final class LeadSubmitAction implements Function0 {
+    public final Function1 onSubmit;
     public final L.c0_2 nameState;
     public final L.c0_2 phoneState;
     public final L.c0_2 emailState;
@@ -15,7 +17,7 @@ public final class LeadSubmitAction implements m2.a_2 {
     public final L.c0_2 passwordState;
     public final L.c0_2 confirmState;
 
-    public LeadSubmitAction(m2.c_2 onSubmit, L.c0_2 nameState, L.c0_2 phoneState, L.c0_2 emailState, L.c0_2 categoryState, L.c0_2 usernameState, L.c0_2 passwordState, L.c0_2 confirmState) {
+    public LeadSubmitAction(Function1 onSubmit, L.c0_2 nameState, L.c0_2 phoneState, L.c0_2 emailState, L.c0_2 categoryState, L.c0_2 usernameState, L.c0_2 passwordState, L.c0_2 confirmState) {
         this.onSubmit = onSubmit;
         this.nameState = nameState;
         this.phoneState = phoneState;
@@ -27,11 +29,11 @@ public final class LeadSubmitAction implements m2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Values are read at click time, not when the action is created. The first field is always
         // 0, and argument order must match the LeadRequest constructor.
         LeadRequest leadRequest = new LeadRequest(0, (String) this.nameState.getValue(), (String) this.phoneState.getValue(), (String) this.emailState.getValue(), (String) this.categoryState.getValue(), (String) this.usernameState.getValue(), (String) this.passwordState.getValue(), (String) this.confirmState.getValue());
-        this.onSubmit.o(leadRequest);
+        this.onSubmit.invoke(leadRequest);
         return kotlin.Unit.INSTANCE;
     }
 }

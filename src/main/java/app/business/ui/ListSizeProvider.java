@@ -1,8 +1,9 @@
 package app.business.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class ListSizeProvider implements m2.a_2 {
+public final class ListSizeProvider implements Function0 {
     public final int mode;
     public final List list;
 
@@ -15,7 +16,7 @@ public final class ListSizeProvider implements m2.a_2 {
      * Both modes return the list size with a floor of 1, so an empty list yields 1.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 int size = list.size();

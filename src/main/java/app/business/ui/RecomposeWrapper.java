@@ -1,12 +1,16 @@
 package app.business.ui;
 
-public final class RecomposeWrapper implements m2.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class RecomposeWrapper implements Function2 {
     public final boolean enabled;
-    public final m2.a_2 onClick;
-    public final m2.f content;
+    public final Function0 onClick;
+    public final Function3 content;
     public final int flags;
 
-    public RecomposeWrapper(boolean enabled, m2.a_2 onClick, m2.f content, int flags) {
+    public RecomposeWrapper(boolean enabled, Function0 onClick, Function3 content, int flags) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.content = content;
@@ -18,7 +22,7 @@ public final class RecomposeWrapper implements m2.e_2 {
      * but its value is unused.
      */
     @Override
-    public final Object k(Object o, Object p) {
+    public final Object invoke(Object o, Object p) {
         L.q_2 composer = (L.q_2) o;
         ((Integer) p).intValue();
         int i = flags;

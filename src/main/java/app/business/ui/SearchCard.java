@@ -16,18 +16,21 @@ import L.o0_2;
 
 import x0.M0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content of the card: a query field, a row with an icon and a location label, then a
  * clickable Search pill. onSearchClick and textState feed both remembered callbacks.
  */
-public final class SearchCard implements m2.f {
-    public final m2.a_2 onSearchClick;
+public final class SearchCard implements Function3 {
+    public final Function0 onSearchClick;
     public final M0_2 textState;
     public final String query;
-    public final m2.c_2 onQueryChange;
+    public final Function1 onQueryChange;
 
-    public SearchCard(m2.a_2 onSearchClick, M0_2 textState, String query, m2.c_2 onQueryChange) {
+    public SearchCard(Function0 onSearchClick, M0_2 textState, String query, Function1 onQueryChange) {
         this.onSearchClick = onSearchClick;
         this.textState = textState;
         this.query = query;
@@ -35,7 +38,7 @@ public final class SearchCard implements m2.f {
     }
 
     @Override
-    public final Object j(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         t.u_2 columnScope = (t.u_2) scope;
         L.q_2 composer1 = (L.q_2) composer;
         int intValue = ((Number) flags).intValue();
@@ -90,7 +93,7 @@ public final class SearchCard implements m2.f {
             // Each U() group must be closed by exactly one r(false), here at 88. An extra or
             // missing close shifts every later slot.
             composer1.U(-184873611);
-            m2.a_2 onSearchClickLocal = onSearchClick;
+            Function0 onSearchClickLocal = onSearchClick;
             boolean changedA = composer1.g(onSearchClickLocal);
             M0_2 textStateLocal = textState;
             boolean changedB = changedA | composer1.g(textStateLocal);
@@ -103,7 +106,7 @@ public final class SearchCard implements m2.f {
                 rememberedCallback = new LeadFormCallbacks(onSearchClickLocal, 2, textStateLocal);
                 composer1.e0(rememberedCallback);
             }
-            m2.c_2 clickCallback = (m2.c_2) rememberedCallback;
+            Function1 clickCallback = (Function1) rememberedCallback;
             composer1.r(false);
             l0_2 wrapper = new l0_2(0x2f, clickCallback);
             K1_2 defaults = K1_2.a;
@@ -215,7 +218,7 @@ public final class SearchCard implements m2.f {
                 rememberedClick = new DispatchAction(onSearchClickLocal, 4, textStateLocal);
                 composer1.e0(rememberedClick);
             }
-            m2.a_2 clickAction = (m2.a_2) rememberedClick;
+            Function0 clickAction = (Function0) rememberedClick;
             composer1.r(false);
             X.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.i(
                 androidx.compose.foundation.a_2.e(clipModifier, false, null, clickAction, 7), 0.0f, spacing, 1);

@@ -5,7 +5,7 @@ import co.za.lorleren.data.model.Business;
 
 import java.util.Map;
 
-import m2.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each id is an unrelated one-argument body. Ids 1, 2 and 4 only check or cast the argument and
  * return Unit.INSTANCE, and id 3 returns its argument.
  */
-public final class SelectorLambda implements c_2 {
+public final class SelectorLambda implements Function1 {
     public final int id;
 
     public SelectorLambda(int id) {
@@ -22,7 +22,7 @@ public final class SelectorLambda implements c_2 {
 
     // Runs the single-argument lambda body selected by id.
     @Override
-    public final Object o(Object value) {
+    public final Object invoke(Object value) {
         switch (this.id) {
             case 0: {
                 Business business = (Business) value;

@@ -3,12 +3,13 @@ package app.business.ui;
 import I.S2_2;
 import I.Y1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button label for two buttons. Kind 0 says "Send inquiry" and any other kind says "Reveal". While
  * loading, a progress indicator of size 18 replaces the label.
  */
-public final class SendButtonContent implements m2.f {
+public final class SendButtonContent implements Function3 {
     public final int kind;
     public final boolean loading;
 
@@ -18,7 +19,7 @@ public final class SendButtonContent implements m2.f {
     }
 
     @Override
-    public final Object j(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X.n_2 modifierCompanion = X.n_2.b;
         boolean loading = this.loading;

@@ -1,10 +1,12 @@
 package app.business.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument action on a boolean state holder, chosen by kind: 0 and 1 open the lead and the
  * reveal dialog (set true), 2 toggles, 3 sets false.
  */
-public final class SetStateAction implements m2.a_2 {
+public final class SetStateAction implements Function0 {
     public final L.c0_2 state;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class SetStateAction implements m2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
             case 1:

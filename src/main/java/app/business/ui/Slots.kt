@@ -25,7 +25,7 @@ object DropdownFieldSlots {
 /** Slots of the business list. */
 object BusinessListSingletons {
     /** Lazy item shown while the first load runs: a centred spinner. */
-    @JvmField val loadingItem = T.a_2(-1590412303, m2.f { _, composer, _ ->
+    @JvmField val loadingItem = T.a_2(-1590412303, { _: Any?, composer: Any?, _: Any? ->
         bridge.compose(composer as L.q_2) {
             Box(Modifier.fillMaxWidth().padding(32.dp), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator()
@@ -41,7 +41,7 @@ object BusinessListSingletons {
 /** Slots of the registration logo card. */
 object ComposableLambdas {
     /** Text of the button shown once a logo is picked; the button clears it. */
-    @JvmField val logoButtonContent = T.a_2(-1590412305, m2.f { _, composer, _ ->
+    @JvmField val logoButtonContent = T.a_2(-1590412305, { _: Any?, composer: Any?, _: Any? ->
         bridge.compose(composer as L.q_2) { Text("Remove") }
         Unit
     }, false)

@@ -1,12 +1,13 @@
 package app.business.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind, including kinds not listed, does the same thing: it stores the given string in
  * state. Kind only tells instances apart.
  */
-public final class StateSetter implements m2.c_2 {
+public final class StateSetter implements Function1 {
     public final int kind;
     public final L.c0_2 state;
 
@@ -16,7 +17,7 @@ public final class StateSetter implements m2.c_2 {
     }
 
     @Override
-    public final Object o(Object object) {
+    public final Object invoke(Object object) {
         String it;
         switch (this.kind) {
             case 0: {

@@ -6,7 +6,7 @@ import I.Y1_2;
 import L.W0_2;
 import L.o0_2;
 
-import m2.f;
+import kotlin.jvm.functions.Function3;
 import L.q_2;
 import kotlin.Unit;
 import app.ui.directory.MarketplaceHelpers;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The type in local_uiState must match id. Ids 0 and 1 read it as HomeUiState and any
  * other id as RegisterUiState, so a mismatch throws ClassCastException when the body runs.
  */
-public final class StatusSectionLambda implements f {
+public final class StatusSectionLambda implements Function3 {
     public final int id;
 
     public final W0_2 local_uiState;
@@ -29,7 +29,7 @@ public final class StatusSectionLambda implements f {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0: {
                 u.c_2 itemScope = (u.c_2) scopeArg;

@@ -1,11 +1,12 @@
 package app.business.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps kind to a RegisterEvent code and sends the event to stateHolder.onEvent.
  */
-public final class StringEventHandler implements m2.c_2 {
+public final class StringEventHandler implements Function1 {
     public final int kind;
     public final app.leads.RegisterViewModel stateHolder;
 
@@ -15,7 +16,7 @@ public final class StringEventHandler implements m2.c_2 {
     }
 
     @Override
-    public final Object o(Object unusedS) {
+    public final Object invoke(Object unusedS) {
         String value = (String) unusedS;
         // Codes are not in kind order: kinds 0 to 13 map to 6, 10, 3, 0, 7, 14, 13, 11, 4, 5, 8,
         // 2, 9, 12, and any other kind maps to 1. Each code from 0 to 14 is used exactly once, and

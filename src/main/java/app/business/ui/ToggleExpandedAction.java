@@ -1,6 +1,8 @@
 package app.business.ui;
 
-public final class ToggleExpandedAction implements m2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleExpandedAction implements Function1 {
     public final boolean isEnabled;
     public final L.c0_2 expandedState;
 
@@ -14,7 +16,7 @@ public final class ToggleExpandedAction implements m2.c_2 {
      * NullPointerException, and its value is never read.
      */
     @Override
-    public final Object o(Object unusedT) {
+    public final Object invoke(Object unusedT) {
         ((Boolean) unusedT).getClass();
         if (!isEnabled) {
             this.expandedState.setValue(!((Boolean) this.expandedState.getValue()));

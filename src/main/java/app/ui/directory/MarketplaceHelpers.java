@@ -127,6 +127,8 @@ import w0.l0_2;
 
 import x0.M0_2;
 import x0.h0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds composable screens, packing and text helpers, and a base Encoder. Every element writer
@@ -169,7 +171,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
                 pageCountValue = new ListSizeProvider(1, list);
                 composer.e0(pageCountValue);
             }
-            m2.a_2 pageCount = (m2.a_2) pageCountValue;
+            Function0 pageCount = (Function0) pageCountValue;
             composer.r(false);
             w.d_2 pagerState = G.b(pageCount, composer);
             n_2 baseModifier = n_2.b;
@@ -222,7 +224,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
                     effectValue = new AutoAdvancePager(list, pagerState, null);
                     composer.e0(effectValue);
                 }
-                m2.e_2 effect = (m2.e_2) effectValue;
+                Function2 effect = (Function2) effectValue;
                 composer.r(false);
                 L.d_2.e(composer, pageTotal, effect);
                 composer.r(false);
@@ -400,7 +402,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         return null;
     }
 
-    public static final void BusinessListScreen(m2.c_2 onBusinessClick, m2.a_2 onBack, HomeViewModel viewModel,
+    public static final void BusinessListScreen(Function1 onBusinessClick, Function0 onBack, HomeViewModel viewModel,
             q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBusinessClick, "onBusinessClick");
         composer.W(-738719859);
@@ -517,7 +519,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         return Float.floatToRawIntBits(low) & 0xffffffffL | highBits << 32;
     }
 
-    public static final void ActionButton(String text, m2.c_2 onTextChange, m2.a_2 onSubmit, q_2 composer, int changed) {
+    public static final void ActionButton(String text, Function1 onTextChange, Function0 onSubmit, q_2 composer, int changed) {
         composer.W(-34514262);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1002,7 +1004,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         return middle;
     }
 
-    public static final void forEachRunInRange(ArrayList list, long range, m2.c_2 action) {
+    public static final void forEachRunInRange(ArrayList list, long range, Function1 action) {
         // The search result is used as the start index without a sign check, so the range's first
         // end must lie inside a run. The loop stops at the first run whose b reaches the other
         // end, and runs with b == c are skipped.
@@ -1014,7 +1016,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
                 break;
             }
             if (info.b != info.c) {
-                action.o(info);
+                action.invoke(info);
             }
         }
     }
@@ -1298,7 +1300,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         return !method.equals("GET") && !method.equals("HEAD");
     }
 
-    public static final void BusinessCard(Business business, m2.a_2 onClick, q_2 composer, int changed) {
+    public static final void BusinessCard(Business business, Function0 onClick, q_2 composer, int changed) {
         composer.W(992855540);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1330,7 +1332,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         }
     }
 
-    public static final void CategoryItem(Category category, boolean selected, m2.a_2 onClick, X.q_2 modifier,
+    public static final void CategoryItem(Category category, boolean selected, Function0 onClick, X.q_2 modifier,
             q_2 composer, int changed) {
         composer.W(1031112271);
         int dirty;
@@ -1402,7 +1404,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
                 : value < -2.147483648E09 ? Integer.MIN_VALUE : (int) Math.round(value);
     }
 
-    public static final void MessageWithAction(String message, m2.a_2 onAction, q_2 composer, int changed) {
+    public static final void MessageWithAction(String message, Function0 onAction, q_2 composer, int changed) {
         composer.W(1672057906);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1461,7 +1463,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         return Math.round(value);
     }
 
-    public static final void CategorySection(ArrayList categories, String selectedSlug, m2.c_2 onCategoryClick,
+    public static final void CategorySection(ArrayList categories, String selectedSlug, Function1 onCategoryClick,
             q_2 composer, int changed) {
         ArrayList allCategories = categories;
         composer.W(-1094448698);
@@ -1539,7 +1541,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
                 toggleValue = new SetStateAction(expandedState, 2);
                 composer.e0(toggleValue);
             }
-            m2.a_2 toggle = (m2.a_2) toggleValue;
+            Function0 toggle = (Function0) toggleValue;
             composer.r(false);
             W0_2 expanded = expandedState;
             X.q_2 headerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(headerClip,
@@ -1713,7 +1715,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
                         clickValue = new DispatchAction(onCategoryClick, 2, category);
                         composer.e0(clickValue);
                     }
-                    m2.a_2 onClick = (m2.a_2) clickValue;
+                    Function0 onClick = (Function0) clickValue;
                     composer.r(false);
                     CategoryItem(category, isSelected, onClick, t.S_2.a(), composer, 0);
                 }
@@ -1744,8 +1746,8 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         return Math.round(value);
     }
 
-    public static final void FilterPanel(boolean firstChecked, boolean secondChecked, m2.c_2 onFirstChange,
-            m2.c_2 onSecondChange, q_2 composer, int changed) {
+    public static final void FilterPanel(boolean firstChecked, boolean secondChecked, Function1 onFirstChange,
+            Function1 onSecondChange, q_2 composer, int changed) {
         composer.W(-179384863);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1802,7 +1804,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
                 firstToggleValue = new FilterToggleLambda(onFirstChange, firstChecked, 0);
                 composer.e0(firstToggleValue);
             }
-            m2.a_2 firstToggle = (m2.a_2) firstToggleValue;
+            Function0 firstToggle = (Function0) firstToggleValue;
             composer.r(false);
             U_2.c(firstChecked, firstToggle, UiSlots.firstFilterLabel, null, false, null, null, null, null, null, null,
                     null, composer, firstCheckedBits | 0x180, 0);
@@ -1816,7 +1818,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
                 secondToggleValue = new FilterToggleLambda(onSecondChange, secondChecked, 1);
                 composer.e0(secondToggleValue);
             }
-            m2.a_2 secondToggle = (m2.a_2) secondToggleValue;
+            Function0 secondToggle = (Function0) secondToggleValue;
             composer.r(false);
             U_2.c(secondChecked, secondToggle, UiSlots.secondFilterLabel, null, false, null, null, null, null, null,
                     null, null, composer, dirtyAll >> 3 & 0xe | 0x180, 0);
@@ -1837,7 +1839,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
                     clearValue = new DispatchAction(onFirstChange, 1, onSecondChange);
                     composer.e0(clearValue);
                 }
-                m2.a_2 clearFilters = (m2.a_2) clearValue;
+                Function0 clearFilters = (Function0) clearValue;
                 composer.r(false);
                 a1_2.k(clearFilters, null, false, null, null, null, null, null, null, UiSlots.clearFiltersContent,
                         composer, 805306368, 510);
@@ -1860,7 +1862,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         }
     }
 
-    public static final void WrappedContent(T.a_2 content, m2.a_2 onClick, X.q_2 modifier, q_2 composer,
+    public static final void WrappedContent(T.a_2 content, Function0 onClick, X.q_2 modifier, q_2 composer,
             int changed) {
         composer.W(101454473);
         int dirty;
@@ -1906,7 +1908,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             }
             L.d_2.U(composer, materialized, i_2.c);
             // content receives dirty & 0xe, its own changed bits.
-            content.k(composer, dirty & 0xe);
+            content.invoke(composer, dirty & 0xe);
             composer.r(true);
         }
         s0_2 scope = composer.t();

@@ -80,15 +80,15 @@ private fun DirectoryApp() {
         Screen.Home -> {
             // BusinessListScreen passes the tapped business's id; its `onBack` is the top-bar action (registration).
             val onBusinessClick = remember {
-                m2.c_2 { id -> (id as String?)?.toIntOrNull()?.let { screen = Screen.Detail(it) }; Unit }
+                { id: Any? -> (id as String?)?.toIntOrNull()?.let { screen = Screen.Detail(it) }; Unit }
             }
-            val onRegister = remember { m2.a_2 { screen = Screen.Register; Unit } }
+            val onRegister = remember { { screen = Screen.Register } }
             MarketplaceHelpers.BusinessListScreen(onBusinessClick, onRegister, null, L.q_2.of(currentComposer), 0)
         }
         is Screen.Detail -> BusinessDetailScreen(current.businessId, goHome)
         Screen.Register -> {
             val viewModel: RegisterViewModel = viewModel()
-            val back = remember { m2.a_2 { goHome(); Unit } }
+            val back = remember { { goHome() } }
             RegistrationComposables.RegistrationScreen(back, back, viewModel, L.q_2.of(currentComposer), 0)
         }
     }

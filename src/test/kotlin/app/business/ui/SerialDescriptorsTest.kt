@@ -25,18 +25,18 @@ class SerialDescriptorsTest {
     @Serializable
     class Clash(@M2.s_2("x") val first: Int, @M2.s_2("x") val second: Int)
 
-    private fun namesOf(descriptor: SerialDescriptor, json: Json) = DispatchAction(descriptor, 8, M2.c_2(json)).c()
+    private fun namesOf(descriptor: SerialDescriptor, json: Json) = DispatchAction(descriptor, 8, M2.c_2(json)).invoke()
 
     @Test
     fun descriptors() {
         @Suppress("UNCHECKED_CAST")
-        val size = DispatchAction(L2.v_2(Size.entries.toTypedArray() as Array<Enum<*>>), "Size").c() as SerialDescriptor
+        val size = DispatchAction(L2.v_2(Size.entries.toTypedArray() as Array<Enum<*>>), "Size").invoke() as SerialDescriptor
         assertEquals(SerialKind.ENUM, size.kind)
         assertEquals(listOf("SMALL", "LARGE"), size.elementNames.toList())
         assertEquals("Size.LARGE", size.getElementDescriptor(1).serialName)
 
         val serializable = Item::class.java.getAnnotation(Serializable::class.java)
-        val unit = DispatchAction(L2.T_2(Unit, arrayOf(serializable))).c() as SerialDescriptor
+        val unit = DispatchAction(L2.T_2(Unit, arrayOf(serializable))).invoke() as SerialDescriptor
         assertEquals(listOf("kotlin.Unit", StructureKind.OBJECT, listOf(serializable), 0), listOf(unit.serialName, unit.kind, unit.annotations, unit.elementsCount))
 
         assertEquals(mapOf("qty" to 0, "count" to 0), namesOf(Item.serializer().descriptor, Json))
@@ -50,6 +50,6 @@ class SerialDescriptorsTest {
         assertEquals(real.elementDescriptors.map { it.serialName }, element.elementDescriptors.map { it.serialName })
 
         val entry = mapOf("a\"b" to M2.l_2(JsonPrimitive(1))).entries.single()
-        assertEquals("\"a\\\"b\":1", SelectorLambda(6).o(entry))
+        assertEquals("\"a\\\"b\":1", SelectorLambda(6).invoke(entry))
     }
 }
