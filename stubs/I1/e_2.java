@@ -9,15 +9,17 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 
+import coil.network.NetworkObserver;
+
 import coil.request.DefaultRequestOptions;
 import coil.util.ImageLoaderOptions;
 
-public final class e_2 implements R1.e_2 {
+public final class e_2 implements NetworkObserver {
     public Object i;
     public Object j;
     public Object k_3;
     private final ConnectivityManager manager;
-    private final W1.k_2 listener;
+    private final NetworkObserver.Listener listener;
     private final ConnectivityManager.NetworkCallback callback;
 
     public e_2(Context context) {
@@ -29,7 +31,7 @@ public final class e_2 implements R1.e_2 {
         this.callback = null;
     }
 
-    public e_2(ConnectivityManager manager, W1.k_2 listener) {
+    public e_2(ConnectivityManager manager, NetworkObserver.Listener listener) {
         this.manager = manager;
         this.listener = listener;
         this.callback = new ConnectivityManager.NetworkCallback() {

@@ -1,10 +1,13 @@
 package app.progress
 
-import B2.b_2
-import B2.n_2
 import f2.i_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref.BooleanRef
-import y2.x_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.onCompletion
 
 /**
  * Hands the progress flow of [source] to [block] and checks afterwards that the flow was collected.
@@ -12,31 +15,32 @@ import y2.x_2
 class ProgressFlowLambda(
     val block: (Any?, Any?) -> Any?,
     val source: ProgressSource,
-    completion: d2.d_2?
+    completion: Continuation<Any?>?
 ) : i_2(2, completion), (Any?, Any?) -> Any? {
 
     var label = 0
     var collector: BooleanRef? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as x_2
-        return (n(p2 as d2.d_2, scope) as ProgressFlowLambda).r(Unit)
+        val scope = p1 as CoroutineScope
+        return (n(p2 as Continuation<Any?>, scope) as ProgressFlowLambda).r(Unit)
     }
 
-    override fun n(completion: d2.d_2, value: Any?): d2.d_2 {
+    override fun n(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return ProgressFlowLambda(block, source, completion)
     }
 
     override fun r(result: Any?): Any? {
-        val suspended = e2.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val collector: BooleanRef
         when (label) {
             0 -> {
                 Z1.a_2.e(result)
                 collector = BooleanRef()
-                val scope = b_2(source.events, true)
+                val scope = source.events.consumeAsFlow()
                 val helper = ProgressCollector(collector, null)
-                val progress = n_2(scope, helper)
+                @Suppress("UNCHECKED_CAST")
+                val progress = scope.onCompletion(helper as suspend FlowCollector<Any?>.(Throwable?) -> Unit)
                 // The collector lives in a field and label becomes 1 before block runs, so a
                 // suspended call resumes in branch 1 with the same collector.
                 this.collector = collector

@@ -23,6 +23,8 @@ import x0.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * Zero-argument action whose meaning depends on kind. target and source change type from one
@@ -171,7 +173,7 @@ public final class DispatchAction implements Function0 {
                 return descriptor;
             }
             case 7: {
-                return a.a_2.o((String) this.target, J2.k_2.o, new SerialDescriptor[0], new H2.c_2(3, (L2.T_2) this.source));
+                return a.a_2.o((String) this.target, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new H2.c_2(3, (L2.T_2) this.source));
             }
             default: {
                 // Maps every JSON name of the descriptor's elements to the element index
@@ -180,8 +182,8 @@ public final class DispatchAction implements Function0 {
                 M2.c_2 json = (M2.c_2) this.source;
                 SerialDescriptor descriptor = (SerialDescriptor) this.target;
                 // Names are lowercased only when the json flag m is set and the descriptor's kind
-                // equals J2.j_2.m.
-                boolean ignoreCase = json.a.m && Intrinsics.areEqual(descriptor.getKind(), J2.j_2.m);
+                // equals SerialKind.ENUM.INSTANCE.
+                boolean ignoreCase = json.a.m && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
                 N2.m_2.k(json, descriptor);
                 int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {

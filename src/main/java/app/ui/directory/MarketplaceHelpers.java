@@ -129,6 +129,11 @@ import x0.M0_2;
 import x0.h0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import coil.network.NetworkObserver;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
+import okhttp3.internal.Util;
 
 /**
  * Holds composable screens, packing and text helpers, and a base Encoder. Every element writer
@@ -490,7 +495,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         return low & 0xffffffffL | (long) high << 32;
     }
 
-    public static final R1.e_2 createNetworkObserver(Context context, W1.k_2 listener) {
+    public static final NetworkObserver createNetworkObserver(Context context, NetworkObserver.Listener listener) {
         // Returns new K0.a_2(7) in three cases: there is no ConnectivityManager,
         // ACCESS_NETWORK_STATE is not granted to this process, or the I1.e_2 constructor throws.
         ConnectivityManager manager = Y0.b_2.b(context, ConnectivityManager.class);
@@ -499,7 +504,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
                 ? X0.b_2.a(new X0.c_2(context).a) ? 0 : -1
                 : context.checkPermission("android.permission.ACCESS_NETWORK_STATE", android.os.Process.myPid(),
                 android.os.Process.myUid())) == 0) {
-            R1.e_2 observer;
+            NetworkObserver observer;
             try {
                 observer = new I1.e_2(manager, listener);
             } catch (Exception exception) {
@@ -762,9 +767,9 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
 
     public static final void requireJsonEncoder(Encoder encoder) {
         Intrinsics.checkNotNullParameter(encoder, "<this>");
-        // Only an N2.u_2 passes. Anything else throws IllegalStateException naming the encoder's
+        // Only an JsonEncoder passes. Anything else throws IllegalStateException naming the encoder's
         // class.
-        if ((encoder instanceof N2.u_2 ? (N2.u_2) encoder : null) == null) {
+        if ((encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null) == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
                     + Reflection.getOrCreateKotlinClass(encoder.getClass()));
         }
@@ -784,15 +789,15 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         return true;
     }
 
-    public static final N2.t_2 asJsonDecoder(Decoder decoder) {
+    public static final JsonDecoder asJsonDecoder(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "<this>");
-        N2.t_2 jsonDecoder;
-        if (decoder instanceof N2.t_2) {
-            jsonDecoder = (N2.t_2) decoder;
+        JsonDecoder jsonDecoder;
+        if (decoder instanceof JsonDecoder) {
+            jsonDecoder = (JsonDecoder) decoder;
         } else {
             jsonDecoder = null;
         }
-        // Only an N2.t_2 passes. Anything else throws IllegalStateException naming the decoder's
+        // Only an JsonDecoder passes. Anything else throws IllegalStateException naming the decoder's
         // class.
         if (jsonDecoder == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
@@ -1183,7 +1188,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
 
     public static long parseExpires(String input, int limit) {
         // Reads time, day, month and year tokens from input[0, limit). A non-lenient calendar in
-        // the Q2.c_2.e zone then builds the instant. A missing or out-of-range field throws
+        // the Util.UTC zone then builds the instant. A missing or out-of-range field throws
         // IllegalArgumentException.
         int position = dateCharacterOffset(input, 0, limit, false);
         Matcher matcher = P2.k_2.m.matcher(input);
@@ -1277,7 +1282,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         if (second < 0 || second >= 60) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
-        Calendar calendar = new GregorianCalendar(Q2.c_2.e);
+        Calendar calendar = new GregorianCalendar(Util.UTC);
         // Because the calendar is non-lenient, getTimeInMillis throws IllegalArgumentException for
         // an impossible date instead of rolling it forward.
         calendar.setLenient(false);
@@ -1984,8 +1989,8 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
 
     public void a0(Object value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        // Throws H2.f naming both the value's class and this encoder's class.
-        throw new H2.f("Non-serializable " + Reflection.getOrCreateKotlinClass(value.getClass()) + " is not supported by " + Reflection.getOrCreateKotlinClass(getClass())
+        // Throws SerializationException naming both the value's class and this encoder's class.
+        throw new SerializationException("Non-serializable " + Reflection.getOrCreateKotlinClass(value.getClass()) + " is not supported by " + Reflection.getOrCreateKotlinClass(getClass())
                 + " encoder");
     }
 

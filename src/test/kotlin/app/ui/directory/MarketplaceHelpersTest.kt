@@ -26,6 +26,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonEncoder
 
 @RunWith(RobolectricTestRunner::class)
 class MarketplaceHelpersTest {
@@ -103,12 +106,12 @@ class MarketplaceHelpersTest {
     fun encoderBaseAndJsonChecks() {
         val encoder = StringEncoder().also { PairSerializer(String.serializer(), String.serializer()).serialize(it, "a" to "b") }
         assertEquals(listOf("first=a", "second=b"), encoder.written)
-        val refused = throws(H2.f::class.java) { PairSerializer(String.serializer(), Int.serializer()).serialize(StringEncoder(), "a" to 1) }
+        val refused = throws(SerializationException::class.java) { PairSerializer(String.serializer(), Int.serializer()).serialize(StringEncoder(), "a" to 1) }
         assertTrue(refused.message!!.startsWith("Non-serializable class ") && "StringEncoder" in refused.message!!)
 
-        requireJsonEncoder(fake(N2.u_2::class.java))
+        requireJsonEncoder(fake(JsonEncoder::class.java))
         throws(IllegalStateException::class.java) { requireJsonEncoder(StringEncoder()) }
-        val json = fake(N2.t_2::class.java)
+        val json = fake(JsonDecoder::class.java)
         assertSame(json, asJsonDecoder(json))
         val refusal = throws(IllegalStateException::class.java) { asJsonDecoder(fake(Decoder::class.java)) }.message!!
         assertTrue(refusal, refusal.startsWith("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got class"))

@@ -1,9 +1,0 @@
-// Stands for kotlinx.coroutines.flow's ChannelAsFlow: consume = true is channel.consumeAsFlow(), false receiveAsFlow().
-package B2
-
-import kotlinx.coroutines.channels.ReceiveChannel
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.consumeAsFlow
-import kotlinx.coroutines.flow.receiveAsFlow
-
-class b_2<T>(channel: ReceiveChannel<T>, consume: Boolean) : Flow<T> by (if (consume) channel.consumeAsFlow() else channel.receiveAsFlow())
