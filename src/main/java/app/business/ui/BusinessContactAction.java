@@ -17,6 +17,8 @@ import viewmodel.RevealContactCoroutine;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import tasks.TaskLauncher;
 
 /**
  * Click action whose behaviour depends on kind. Kind 0 reveals the selected business's contact and
@@ -47,20 +49,20 @@ public final class BusinessContactAction implements Function0 {
                     viewModel.getClass();
                     // The reveal coroutine is launched before the phone is checked, so it runs
                     // even when the business has no phone or no usable digits.
-                    y2.z_2.s(androidx.lifecycle.J_2.l(viewModel), null, null, new RevealContactCoroutine(viewModel, null), 3);
+                    TaskLauncher.launch(androidx.lifecycle.J_2.l(viewModel), null, null, new RevealContactCoroutine(viewModel, null), 3);
                     String target = business.getPhone();
                     if (target != null) {
                         String businessName = business.getName();
                         Context ctx = (Context) this.context;
                         Intrinsics.checkNotNullParameter(ctx, "ctx");
                         Intrinsics.checkNotNullParameter(businessName, "businessName");
-                        String number = v2.j_2.p0(target).toString();
+                        String number = StringsKt.trim(target).toString();
                         String symbol = "";
                         // Every character except digits is dropped, but hasPlus is read from the
                         // untouched number. For example "+27 82 123 4567" keeps "27821234567" as
                         // it is.
                         if (((CharSequence) number).length() != 0) {
-                            boolean hasPlus = v2.q_2.K(number, "+", false);
+                            boolean hasPlus = StringsKt.startsWith(number, "+", false);
                             StringBuilder buffer = new StringBuilder();
                             int length = number.length() - 1;
                             if (0 <= length) {
@@ -78,7 +80,7 @@ public final class BusinessContactAction implements Function0 {
                             Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                             if (((CharSequence) digits).length() != 0) {
                                 // A local 10-digit number with a leading 0 gets country code 27
-                                if (!hasPlus && digits.length() == 10 && v2.q_2.K(digits, "0", false)) {
+                                if (!hasPlus && digits.length() == 10 && StringsKt.startsWith(digits, "0", false)) {
                                     String substring = digits.substring(1);
                                     Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                                     digits = "27".concat(substring);

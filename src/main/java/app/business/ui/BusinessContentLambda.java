@@ -20,6 +20,7 @@ import app.ui.directory.MarketplaceHelpers;
 import theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Id 0 fills an ElevatedCard with one business, id 1 fills a TopAppBar with the back icon, and any
@@ -124,9 +125,9 @@ public final class BusinessContentLambda implements Function3 {
                 // Removing either side breaks the pairing.
                 composer.U(-1843117021);
                 String categoryName = business.getCategoryName();
-                // The chip is emitted only for a non-null category name that v2.j_2.X rejects; the
+                // The chip is emitted only for a non-null category name that is not blank; the
                 // name is read again below.
-                if (categoryName != null && !v2.j_2.X(categoryName)) {
+                if (categoryName != null && !StringsKt.isBlank(categoryName)) {
                     z.c_2 corner = new z.c_2(50);
                     X.q_2 chipModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(o0.c_2.W(modifier,
                             new z.d_2(corner, corner, corner, corner)), e0.u_2.b(0.1F, ((I.V_2) composer.l(colorSchemeLocal)).a), rectangle), 10, 4);
@@ -164,16 +165,16 @@ public final class BusinessContentLambda implements Function3 {
                 String shortDescription = business.getShortDescription();
                 String description;
                 // Prefer a non-blank short description, else the full description.
-                if (shortDescription == null || v2.j_2.X(shortDescription)) {
+                if (shortDescription == null || StringsKt.isBlank(shortDescription)) {
                     String fullDescription = business.getDescription();
                     // Null maps to an empty string, so description is never null when passed to
-                    // v2.j_2.X.
+                    // StringsKt.isBlank.
                     description = fullDescription == null ? "" : fullDescription;
                 } else {
                     description = shortDescription;
                 }
                 composer.U(-1843078922);
-                if (!v2.j_2.X(description)) {
+                if (!StringsKt.isBlank(description)) {
                     F0.J_2 bodyStyle = ((V2_2) composer.l(typographyLocal)).l;
                     S2_2.b(description, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 3120, 55290);
                 }

@@ -25,6 +25,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import tasks.TaskLauncher;
 
 /**
  * Zero-argument action whose meaning depends on kind. target and source change type from one
@@ -101,12 +104,12 @@ public final class DispatchAction implements Function0 {
                 // Every check runs, so all failures are reported together rather than stopping at
                 // the first one.
                 ArrayList<String> validationErrors = new ArrayList<String>();
-                if (v2.j_2.X(form.businessName)) {
+                if (StringsKt.isBlank(form.businessName)) {
                     validationErrors.add("Business name is required");
                 }
                 String categoryId = form.categoryId;
-                if (!v2.j_2.X(categoryId)) {
-                    Integer parsed = v2.q_2.L(categoryId);
+                if (!StringsKt.isBlank(categoryId)) {
+                    Integer parsed = StringsKt.toIntOrNull(categoryId);
                     // A category id that does not parse counts as 0, and zero or negative ids are
                     // rejected.
                     if ((parsed != null ? parsed.intValue() : 0) <= 0) {
@@ -115,11 +118,11 @@ public final class DispatchAction implements Function0 {
                 } else {
                     validationErrors.add("Please select a category");
                 }
-                if (v2.j_2.X(form.ownerName)) {
+                if (StringsKt.isBlank(form.ownerName)) {
                     validationErrors.add("Owner full name is required");
                 }
                 String ownerEmail = form.ownerEmail;
-                if (v2.j_2.X(ownerEmail) || !v2.j_2.N(ownerEmail, '@')) {
+                if (StringsKt.isBlank(ownerEmail) || !StringsKt.contains(ownerEmail, '@', false)) {
                     validationErrors.add("A valid owner email is required");
                 }
                 String username = form.username;
@@ -128,7 +131,7 @@ public final class DispatchAction implements Function0 {
                 if (username.length() < 3) {
                     validationErrors.add("Username must be at least 3 characters");
                 }
-                if (!v2.j_2.X(username)) {
+                if (!StringsKt.isBlank(username)) {
                     Pattern usernamePattern = Pattern.compile("^[a-zA-Z0-9_.\\-]+$");
                     Intrinsics.checkNotNullExpressionValue(usernamePattern, "compile(...)");
                     if (!usernamePattern.matcher(username).matches()) {
@@ -145,7 +148,7 @@ public final class DispatchAction implements Function0 {
                 }
                 String businessEmail = form.businessEmail;
                 // The business email is optional. It is only checked when it has content.
-                if (!v2.j_2.X(businessEmail) && !v2.j_2.N(businessEmail, '@')) {
+                if (!StringsKt.isBlank(businessEmail) && !StringsKt.contains(businessEmail, '@', false)) {
                     validationErrors.add("Business email is invalid");
                 }
                 if (!validationErrors.isEmpty()) {
@@ -155,7 +158,7 @@ public final class DispatchAction implements Function0 {
                             RegisterUiState.copy$default((RegisterUiState) value, null, false, null, false, validationErrors, null, 15))) {}
                 } else {
                     // Submission starts only when no validation error was found.
-                    y2.z_2.s(androidx.lifecycle.J_2.l(viewModel), null, null, new SubmitRegistrationCoroutine(viewModel, form, context, null), 3);
+                    TaskLauncher.launch(androidx.lifecycle.J_2.l(viewModel), null, null, new SubmitRegistrationCoroutine(viewModel, form, context, null), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -221,8 +224,8 @@ public final class DispatchAction implements Function0 {
                         N2.m_2.c(result, descriptor, elementName, index);
                     }
                 }
-                // An empty result is replaced by a2.v_2.h.
-                return map.isEmpty() ? a2.v_2.h : map;
+                // An empty result is replaced by the shared empty map.
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             }
         }
     }

@@ -134,6 +134,12 @@ import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonEncoder;
 import okhttp3.internal.Util;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyIterator;
+import kotlin.collections.EmptyList;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds composable screens, packing and text helpers, and a base Encoder. Every element writer
@@ -247,7 +253,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             gradientColors[1] = new u_2(secondColor);
             long thirdColor = u_2.b(0.45F, AppColors.gradientEnd);
             gradientColors[2] = new u_2(thirdColor);
-            List colorList = a2.m_2.E0(gradientColors);
+            List colorList = ArraysKt.asList(gradientColors);
             long startOffset = packFloats(0.0F, 0.0F);
             long endOffset = packFloats(0.0F, Float.POSITIVE_INFINITY);
             p_2.a(androidx.compose.foundation.a_2.a(overlaySize, new D_2(colorList, startOffset, endOffset, 0)), composer, 0);
@@ -340,9 +346,9 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
 
     // Joins a relative path onto the uploads base URL; absolute URLs pass through unchanged.
     public static final String resolveUploadUrl(String path) {
-        // Null input returns null, and so does input rejected by v2.j_2.X.
-        if (path != null && !v2.j_2.X(path)) {
-            if (!v2.q_2.K(path, "http://", false) && !v2.q_2.K(path, "https://", false)) {
+        // Null input returns null, and so does blank input.
+        if (path != null && !StringsKt.isBlank(path)) {
+            if (!StringsKt.startsWith(path, "http://", false) && !StringsKt.startsWith(path, "https://", false)) {
                 String uploadsBase = System.getProperty("directory.uploads.url", "https://listings.example/uploads/");
                 // Strips every trailing '/' from the base by scanning back from its last
                 // character. A base made only of slashes would become empty.
@@ -761,7 +767,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         text.selectionEnd = I_2.d(selection);
         // The value 1 is ExtractedText.FLAG_SINGLE_LINE, and the newline check on the same text
         // decides whether it is set.
-        text.flags = !v2.j_2.N(value.a.a, '\n') ? 1 : 0;
+        text.flags = !StringsKt.contains(value.a.a, '\n', false) ? 1 : 0;
         return text;
     }
 
@@ -820,7 +826,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         Lazy builderLazy = LazyKt.lazy(new I1.d_2(builder, 0));
         Lazy secondBuilderLazy = LazyKt.lazy(new I1.d_2(builder, 1));
         Lazy factoryLazy = LazyKt.lazy(new ServiceFactory(15));
-        a2.u_2 emptyList = a2.u_2.h;
+        EmptyList emptyList = EmptyList.INSTANCE;
         I1.b_2 registry = new I1.b_2(emptyList, emptyList, emptyList, emptyList, emptyList);
         W1.i_2 options = (W1.i_2) builder.k_3;
         Context appContext = (Context) builder.i;
@@ -979,8 +985,8 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         if (y <= 0.0F) {
             return 0;
         }
-        if (y >= ((F0.q_2) a2.l_2.U0(list)).g) {
-            return a2.m_2.D0(list);
+        if (y >= ((F0.q_2) CollectionsKt.last(list)).g) {
+            return CollectionsKt.getLastIndex(list);
         }
         int high = list.size() - 1;
         int low = 0;
@@ -1237,7 +1243,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
                             // out as 1, because month - 1 is stored as the zero-based calendar
                             // month. This ties the result to the exact layout of that pattern's
                             // text.
-                            month = v2.j_2.V(patternText, lowerMonth, 0, false, 6) / 4;
+                            month = StringsKt.indexOf(patternText, lowerMonth, 0, false) / 4;
                             break parse;
                         }
                     }
@@ -1361,8 +1367,8 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             String businessCount = category.getBusinessCount();
             Integer parsed;
             int count;
-            // A null count, or a null result from v2.q_2.L, shows 0.
-            if (businessCount != null && (parsed = v2.q_2.L(businessCount)) != null) {
+            // A null count, or a null result from StringsKt.toIntOrNull, shows 0.
+            if (businessCount != null && (parsed = StringsKt.toIntOrNull(businessCount)) != null) {
                 count = parsed;
             } else {
                 count = 0;
@@ -1645,7 +1651,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             if ((Boolean) expanded.getValue()) {
                 shown = allCategories;
             } else {
-                shown = a2.l_2.b1(2, categories);
+                shown = CollectionsKt.take(categories, 2);
             }
             composer.U(-1373232597);
             // Split the shown categories into rows of two.
@@ -1676,9 +1682,9 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
                 // Lists without random access are split through an iterator-backed sequence; an
                 // empty list yields no rows.
                 if (!iterator.hasNext()) {
-                    windows = a2.t_2.h;
+                    windows = EmptyIterator.INSTANCE;
                 } else {
-                    windows = e.b_2.s(new a2.F(iterator, null));
+                    windows = SequencesKt.iterator(new a2.F(iterator, null));
                 }
                 while (windows.hasNext()) {
                     rows.add((List) windows.next());
