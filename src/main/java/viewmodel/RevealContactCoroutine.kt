@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 // Counts the WhatsApp click of the detail screen, with the lead id of an earlier contact reveal.
 // A failed call is ignored: the chat opens either way.
 private suspend fun trackWhatsAppClick(viewModel: DetailViewModel) {
-    viewModel.mutex.trackClick(viewModel.businessId, "whatsapp", viewModel.leadId)
+    viewModel.repository.trackClick(viewModel.businessId, "whatsapp", viewModel.leadId)
 }
 
 /** The block BusinessContactAction launches (`new RevealContactCoroutine(vm, null)`); it runs [trackWhatsAppClick]. */

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 private suspend fun CoroutineScope.filterCategories(viewModel: RegisterViewModel) {
     viewModel.state.update { it.copy(categoriesLoading = true) }
 
-    val result = viewModel.mutex.getCategories()
+    val result = viewModel.repository.getCategories()
 
     // The "all" entry is removed. A failed fetch leaves an empty list and sets no error.
     viewModel.state.update { current ->

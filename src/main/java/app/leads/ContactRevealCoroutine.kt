@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 private suspend fun CoroutineScope.revealContact(viewModel: DetailViewModel, name: String, phone: String, email: String) {
     viewModel.state.update { it.copy(revealingContact = true, error = null) }
 
-    val result = viewModel.mutex.revealContact(viewModel.businessId, name, phone, email)
+    val result = viewModel.repository.revealContact(viewModel.businessId, name, phone, email)
 
     // The lead id of the reveal is kept for the WhatsApp click that may follow.
     result.getOrNull()?.leadId?.let { viewModel.leadId = it }

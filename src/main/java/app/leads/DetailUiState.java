@@ -1,6 +1,6 @@
 package app.leads;
 
-import common.ComposeReconciler;
+import common.DataClassHelpers;
 
 import co.za.lorleren.data.model.Business;
 
@@ -30,33 +30,28 @@ public final class DetailUiState {
      * No bit is read for error. For example, 31 keeps the first five fields and takes both message
      * strings from the arguments.
      */
-    public static DetailUiState copy$default(DetailUiState detailUiState, boolean z, Business business, boolean z2, boolean z3, boolean z4, String str, String str2, int i) {
-        if ((i & 1) != 0) {
-            z = detailUiState.loading;
+    public static DetailUiState copy$default(DetailUiState detailUiState, boolean loading, Business business, boolean contactRevealed, boolean revealingContact, boolean submittingLead, String leadSubmittedMessage, String error, int mask) {
+        if ((mask & 1) != 0) {
+            loading = detailUiState.loading;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             business = detailUiState.business;
         }
-        Business business2 = business;
-        if ((i & 4) != 0) {
-            z2 = detailUiState.contactRevealed;
+        if ((mask & 4) != 0) {
+            contactRevealed = detailUiState.contactRevealed;
         }
-        boolean z5 = z2;
-        if ((i & 8) != 0) {
-            z3 = detailUiState.revealingContact;
+        if ((mask & 8) != 0) {
+            revealingContact = detailUiState.revealingContact;
         }
-        boolean z6 = z3;
-        if ((i & 16) != 0) {
-            z4 = detailUiState.submittingLead;
+        if ((mask & 16) != 0) {
+            submittingLead = detailUiState.submittingLead;
         }
-        boolean z7 = z4;
-        if ((i & 32) != 0) {
-            str = detailUiState.leadSubmittedMessage;
+        if ((mask & 32) != 0) {
+            leadSubmittedMessage = detailUiState.leadSubmittedMessage;
         }
-        String str3 = str;
         detailUiState.getClass();
         // The error is always taken from the argument, never from the current state.
-        return new DetailUiState(z, business2, z5, z6, z7, str3, str2);
+        return new DetailUiState(loading, business, contactRevealed, revealingContact, submittingLead, leadSubmittedMessage, error);
     }
 
     public final boolean equals(Object obj) {
@@ -67,7 +62,7 @@ public final class DetailUiState {
             return false;
         }
         DetailUiState detailUiState = (DetailUiState) obj;
-        // business and the two strings may be null, so they are compared through l_2.a rather than
+        // business and the two strings may be null, so they are compared through Intrinsics.areEqual rather than
         // by calling equals on them.
         if (this.loading != detailUiState.loading || !Intrinsics.areEqual(this.business, detailUiState.business) || this.contactRevealed != detailUiState.contactRevealed || this.revealingContact != detailUiState.revealingContact || this.submittingLead != detailUiState.submittingLead || !Intrinsics.areEqual(this.leadSubmittedMessage, detailUiState.leadSubmittedMessage) || !Intrinsics.areEqual(this.error, detailUiState.error)) {
             return false;
@@ -79,7 +74,7 @@ public final class DetailUiState {
         int hashCode = Boolean.hashCode(this.loading) * 31;
         // A null business adds 0 to the hash, as do null message strings below.
         Business business = this.business;
-        int d = ComposeReconciler.d(ComposeReconciler.d(ComposeReconciler.d((hashCode + (business == null ? 0 : business.hashCode())) * 31, 31, this.contactRevealed), 31, this.revealingContact), 31, this.submittingLead);
+        int d = DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean((hashCode + (business == null ? 0 : business.hashCode())) * 31, 31, this.contactRevealed), 31, this.revealingContact), 31, this.submittingLead);
         String str = this.leadSubmittedMessage;
         int hashCode2 = (d + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.error;
@@ -100,16 +95,16 @@ public final class DetailUiState {
         sb.append(", leadSubmittedMessage=");
         sb.append(this.leadSubmittedMessage);
         sb.append(", error=");
-        return ComposeReconciler.m(sb, this.error, ")");
+        return DataClassHelpers.appendAndClose(sb, this.error, ")");
     }
 
-    public DetailUiState(boolean z, Business business, boolean z2, boolean z3, boolean z4, String str, String str2) {
-        this.loading = z;
+    public DetailUiState(boolean loading, Business business, boolean contactRevealed, boolean revealingContact, boolean submittingLead, String leadSubmittedMessage, String error) {
+        this.loading = loading;
         this.business = business;
-        this.contactRevealed = z2;
-        this.revealingContact = z3;
-        this.submittingLead = z4;
-        this.leadSubmittedMessage = str;
-        this.error = str2;
+        this.contactRevealed = contactRevealed;
+        this.revealingContact = revealingContact;
+        this.submittingLead = submittingLead;
+        this.leadSubmittedMessage = leadSubmittedMessage;
+        this.error = error;
     }
 }

@@ -18,7 +18,7 @@ import tasks.TaskLauncher;
 
 public final class DetailViewModel extends androidx.lifecycle.O_2 {
     public final int businessId;
-    public final Repository mutex;
+    public final Repository repository;
     public final ReadOnlyStateHolder stateFlow;
     /** Lead id of the last contact reveal, sent with the WhatsApp click. */
     public volatile Long leadId;
@@ -28,11 +28,10 @@ public final class DetailViewModel extends androidx.lifecycle.O_2 {
      */
     public final MutableStateHolder<DetailUiState> state = StateHolders.create(new DetailUiState(true, null, false, false, false, null, null));
 
-    public DetailViewModel(int i) {
+    public DetailViewModel(int businessId) {
         super();
-        Repository repository = new Repository(2);
-        this.businessId = i;
-        this.mutex = repository;
+        this.businessId = businessId;
+        this.repository = new Repository(2);
         this.stateFlow = new ReadOnlyStateHolder(this.state);
         TaskLauncher.launch(J_2.l(this), null, null, new LoadDetailCoroutine(this, null), 3);
     }

@@ -1,6 +1,6 @@
 package app.leads;
 
-import common.ComposeReconciler;
+import common.DataClassHelpers;
 
 import java.util.List;
 
@@ -26,51 +26,44 @@ public final class HomeUiState {
      * 16 selectedCategory, 32 search, 64 openNowOnly, 128 verifiedOnly, 256 error. For example,
      * 479 is every bit except 32, so only search is replaced.
      */
-    public static HomeUiState copy$default(HomeUiState homeUiState, boolean z, List list, List list2, List list3, String str, String str2, boolean z2, boolean z3, String str3, int i) {
-        if ((i & 1) != 0) {
-            z = homeUiState.loading;
+    public static HomeUiState copy$default(HomeUiState homeUiState, boolean loading, List heroSlides, List categories, List businesses, String selectedCategory, String search, boolean openNowOnly, boolean verifiedOnly, String error, int mask) {
+        if ((mask & 1) != 0) {
+            loading = homeUiState.loading;
         }
-        if ((i & 2) != 0) {
-            list = homeUiState.heroSlides;
+        if ((mask & 2) != 0) {
+            heroSlides = homeUiState.heroSlides;
         }
-        List list4 = list;
-        if ((i & 4) != 0) {
-            list2 = homeUiState.categories;
+        if ((mask & 4) != 0) {
+            categories = homeUiState.categories;
         }
-        List list5 = list2;
-        if ((i & 8) != 0) {
-            list3 = homeUiState.businesses;
+        if ((mask & 8) != 0) {
+            businesses = homeUiState.businesses;
         }
-        List list6 = list3;
-        if ((i & 16) != 0) {
-            str = homeUiState.selectedCategory;
+        if ((mask & 16) != 0) {
+            selectedCategory = homeUiState.selectedCategory;
         }
-        String str4 = str;
-        if ((i & 32) != 0) {
-            str2 = homeUiState.search;
+        if ((mask & 32) != 0) {
+            search = homeUiState.search;
         }
-        String str5 = str2;
-        if ((i & 64) != 0) {
-            z2 = homeUiState.openNowOnly;
+        if ((mask & 64) != 0) {
+            openNowOnly = homeUiState.openNowOnly;
         }
-        boolean z4 = z2;
-        if ((i & 128) != 0) {
-            z3 = homeUiState.verifiedOnly;
+        if ((mask & 128) != 0) {
+            verifiedOnly = homeUiState.verifiedOnly;
         }
-        boolean z5 = z3;
-        if ((i & 256) != 0) {
-            str3 = homeUiState.error;
+        if ((mask & 256) != 0) {
+            error = homeUiState.error;
         }
         homeUiState.getClass();
-        // The merged values pass through the same l_2.f calls as the constructor. A null argument
-        // whose bit is clear therefore meets these checks too, while error is the only reference
-        // field left out.
-        Intrinsics.checkNotNullParameter(list4, "heroSlides");
-        Intrinsics.checkNotNullParameter(list5, "categories");
-        Intrinsics.checkNotNullParameter(list6, "businesses");
-        Intrinsics.checkNotNullParameter(str4, "selectedCategory");
-        Intrinsics.checkNotNullParameter(str5, "search");
-        return new HomeUiState(z, list4, list5, list6, str4, str5, z4, z5, str3);
+        // The merged values pass through the same Intrinsics.checkNotNullParameter calls as the
+        // constructor. A null argument whose bit is clear therefore meets these checks too, while
+        // error is the only reference field left out.
+        Intrinsics.checkNotNullParameter(heroSlides, "heroSlides");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(businesses, "businesses");
+        Intrinsics.checkNotNullParameter(selectedCategory, "selectedCategory");
+        Intrinsics.checkNotNullParameter(search, "search");
+        return new HomeUiState(loading, heroSlides, categories, businesses, selectedCategory, search, openNowOnly, verifiedOnly, error);
     }
 
     public final boolean equals(Object obj) {
@@ -91,7 +84,7 @@ public final class HomeUiState {
         // The three lists are dereferenced with no null branch, so a null list would throw here.
         // Only error gets a null branch.
         int hashCode = ((((Boolean.hashCode(this.loading) * 31) + this.heroSlides.hashCode()) * 31) + this.categories.hashCode()) * 31;
-        int d = ComposeReconciler.d(ComposeReconciler.d(ComposeReconciler.c(ComposeReconciler.c((this.businesses.hashCode() + hashCode) * 31, 31, this.selectedCategory), 31, this.search), 31, this.openNowOnly), 31, this.verifiedOnly);
+        int d = DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashString(DataClassHelpers.hashString((this.businesses.hashCode() + hashCode) * 31, 31, this.selectedCategory), 31, this.search), 31, this.openNowOnly), 31, this.verifiedOnly);
         String str = this.error;
         return d + (str == null ? 0 : str.hashCode());
     }
@@ -114,23 +107,23 @@ public final class HomeUiState {
         sb.append(", verifiedOnly=");
         sb.append(this.verifiedOnly);
         sb.append(", error=");
-        return ComposeReconciler.m(sb, this.error, ")");
+        return DataClassHelpers.appendAndClose(sb, this.error, ")");
     }
 
-    public HomeUiState(boolean z, List list, List list2, List list3, String str, String str2, boolean z2, boolean z3, String str3) {
-        Intrinsics.checkNotNullParameter(list, "heroSlides");
-        Intrinsics.checkNotNullParameter(list2, "categories");
-        Intrinsics.checkNotNullParameter(list3, "businesses");
-        Intrinsics.checkNotNullParameter(str, "selectedCategory");
-        Intrinsics.checkNotNullParameter(str2, "search");
-        this.loading = z;
-        this.heroSlides = list;
-        this.categories = list2;
-        this.businesses = list3;
-        this.selectedCategory = str;
-        this.search = str2;
-        this.openNowOnly = z2;
-        this.verifiedOnly = z3;
-        this.error = str3;
+    public HomeUiState(boolean loading, List heroSlides, List categories, List businesses, String selectedCategory, String search, boolean openNowOnly, boolean verifiedOnly, String error) {
+        Intrinsics.checkNotNullParameter(heroSlides, "heroSlides");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(businesses, "businesses");
+        Intrinsics.checkNotNullParameter(selectedCategory, "selectedCategory");
+        Intrinsics.checkNotNullParameter(search, "search");
+        this.loading = loading;
+        this.heroSlides = heroSlides;
+        this.categories = categories;
+        this.businesses = businesses;
+        this.selectedCategory = selectedCategory;
+        this.search = search;
+        this.openNowOnly = openNowOnly;
+        this.verifiedOnly = verifiedOnly;
+        this.error = error;
     }
 }

@@ -18,7 +18,7 @@ import tasks.LaunchedTask;
 import tasks.TaskLauncher;
 
 public final class HomeViewModel extends androidx.lifecycle.O_2 {
-    public final Repository mutex;
+    public final Repository repository;
     public LaunchedTask searchJob;
     public final ReadOnlyStateHolder stateFlow;
     public final ReadOnlyStateHolder uiState;
@@ -28,74 +28,73 @@ public final class HomeViewModel extends androidx.lifecycle.O_2 {
     public final MutableStateHolder<HomeUiState> state = StateHolders.create(new HomeUiState(true, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE, "all", "", false, false, null));
 
     public HomeViewModel() {
-        Repository repository = new Repository(2);
-        this.mutex = repository;
+        this.repository = new Repository(2);
         this.stateFlow = new ReadOnlyStateHolder(this.state);
         this.uiState = this.stateFlow;
         TaskLauncher.launch(J_2.l(this), null, null, new LoadStateCoroutine(this, null), 3);
     }
 
-    public final void updateSearchQuery(String str) {
+    public final void updateSearchQuery(String query) {
         MutableStateHolder stateHolder;
         Object value;
-        Intrinsics.checkNotNullParameter(str, "q");
+        Intrinsics.checkNotNullParameter(query, "q");
         // Compare-and-set retry. Mask 479 replaces only search, so updates made meanwhile to other
         // fields survive.
         do {
             stateHolder = this.state;
             value = stateHolder.getValue();
-        } while (!stateHolder.compareAndSet(value, HomeUiState.copy$default((HomeUiState) value, false, null, null, null, null, str, false, false, null, 479)));
+        } while (!stateHolder.compareAndSet(value, HomeUiState.copy$default((HomeUiState) value, false, null, null, null, null, query, false, false, null, 479)));
         // Each call cancels the job left by the previous call. Only the latest query's job is left
         // uncancelled.
         Cancellable previousJob = this.searchJob;
         if (previousJob != null) {
             previousJob.cancel(null);
         }
-        this.searchJob = TaskLauncher.launch(J_2.l(this), null, null, new SplashDelayCoroutine(this, null), 3);
+        this.searchJob = TaskLauncher.launch(J_2.l(this), null, null, new SearchDebounceCoroutine(this, null), 3);
     }
 
     /** The search field's text change: same as updateSearchQuery. */
-    public final void onSearchQueryChange(String str) {
-        updateSearchQuery(str);
+    public final void onSearchQueryChange(String query) {
+        updateSearchQuery(query);
     }
 
     /** Search pill or keyboard action: applies the query and reloads at once, without the pause. */
-    public final void search(String str) {
-        updateSearchQuery(str);
+    public final void search(String query) {
+        updateSearchQuery(query);
         reloadBusinesses();
     }
 
     /** Selects the category slug and reloads; tapping the selected one again goes back to "all". */
-    public final void toggleCategory(String str) {
+    public final void toggleCategory(String slug) {
         MutableStateHolder stateHolder;
         Object value;
-        Intrinsics.checkNotNullParameter(str, "slug");
+        Intrinsics.checkNotNullParameter(slug, "slug");
         // Mask 495 replaces only selectedCategory.
         do {
             stateHolder = this.state;
             value = stateHolder.getValue();
-        } while (!stateHolder.compareAndSet(value, HomeUiState.copy$default((HomeUiState) value, false, null, null, null, Intrinsics.areEqual(((HomeUiState) value).selectedCategory, str) ? "all" : str, null, false, false, null, 495)));
+        } while (!stateHolder.compareAndSet(value, HomeUiState.copy$default((HomeUiState) value, false, null, null, null, Intrinsics.areEqual(((HomeUiState) value).selectedCategory, slug) ? "all" : slug, null, false, false, null, 495)));
         reloadBusinesses();
     }
 
     /** Open-now filter chip; the list is filtered on screen, so nothing reloads. Mask 447 replaces only openNowOnly. */
-    public final void setOpenNowOnly(boolean z) {
+    public final void setOpenNowOnly(boolean openNowOnly) {
         MutableStateHolder stateHolder;
         Object value;
         do {
             stateHolder = this.state;
             value = stateHolder.getValue();
-        } while (!stateHolder.compareAndSet(value, HomeUiState.copy$default((HomeUiState) value, false, null, null, null, null, null, z, false, null, 447)));
+        } while (!stateHolder.compareAndSet(value, HomeUiState.copy$default((HomeUiState) value, false, null, null, null, null, null, openNowOnly, false, null, 447)));
     }
 
     /** Verified filter chip; filtered on screen like setOpenNowOnly. Mask 383 replaces only verifiedOnly. */
-    public final void setVerifiedOnly(boolean z) {
+    public final void setVerifiedOnly(boolean verifiedOnly) {
         MutableStateHolder stateHolder;
         Object value;
         do {
             stateHolder = this.state;
             value = stateHolder.getValue();
-        } while (!stateHolder.compareAndSet(value, HomeUiState.copy$default((HomeUiState) value, false, null, null, null, null, null, false, z, null, 383)));
+        } while (!stateHolder.compareAndSet(value, HomeUiState.copy$default((HomeUiState) value, false, null, null, null, null, null, false, verifiedOnly, null, 383)));
     }
 
     /** Retry: reloads hero slides, categories and businesses. */
@@ -109,6 +108,6 @@ public final class HomeViewModel extends androidx.lifecycle.O_2 {
         if (previousJob != null) {
             previousJob.cancel(null);
         }
-        this.searchJob = TaskLauncher.launch(J_2.l(this), null, null, new AuthenticateCoroutine(this, null), 3);
+        this.searchJob = TaskLauncher.launch(J_2.l(this), null, null, new ReloadBusinessesCoroutine(this, null), 3);
     }
 }

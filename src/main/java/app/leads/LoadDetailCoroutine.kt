@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 private suspend fun CoroutineScope.loadDetail(viewModel: DetailViewModel) {
     viewModel.state.update { it.copy(loading = true, error = null) }
 
-    val result = viewModel.mutex.getBusiness(viewModel.businessId)
+    val result = viewModel.repository.getBusiness(viewModel.businessId)
 
     // A failed load leaves no business and shows the message.
     viewModel.state.update {

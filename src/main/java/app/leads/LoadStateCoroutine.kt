@@ -10,10 +10,10 @@ private suspend fun CoroutineScope.loadState(viewModel: HomeViewModel) {
     viewModel.state.update { it.copy(loading = true, error = null) }
 
     // All three requests start concurrently; the category and search are read once, at launch.
-    val heroDeferred = async { viewModel.mutex.getHeroSlides() }
-    val categoriesDeferred = async { viewModel.mutex.getCategories() }
+    val heroDeferred = async { viewModel.repository.getHeroSlides() }
+    val categoriesDeferred = async { viewModel.repository.getCategories() }
     val businessesDeferred = async {
-        viewModel.mutex.getBusinesses(
+        viewModel.repository.getBusinesses(
             category = viewModel.state.value.selectedCategory,
             search = viewModel.state.value.search,
         )

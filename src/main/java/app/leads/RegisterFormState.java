@@ -1,6 +1,6 @@
 package app.leads;
 
-import common.ComposeReconciler;
+import common.DataClassHelpers;
 
 import android.net.Uri;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable registration form, and every edit produces a new instance. The constructor passes
- * every field except logoUri and logoFileName to l_2.f. Those two may be null and hash to 0 when
+ * every field except logoUri and logoFileName to Intrinsics.checkNotNullParameter. Those two may be null and hash to 0 when
  * they are.
  */
 public final class RegisterFormState {
@@ -36,62 +36,43 @@ public final class RegisterFormState {
      * 256 address, 512 ownerName, 1024 ownerEmail, 2048 ownerPhone, 4096 username, 8192 password,
      * 16384 passwordConfirm, 32768 logoUri, 65536 logoFileName. A set bit keeps the current value.
      */
-    public static RegisterFormState copy$default(RegisterFormState registerFormState, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, String str15, Uri uri, String str16, int i) {
-        String str18 = (i & 1) != 0 ? registerFormState.businessName : str;
-        String str19 = (i & 2) != 0 ? registerFormState.categoryId : str2;
-        String str20 = (i & 4) != 0 ? registerFormState.shortDescription : str3;
-        String str21 = (i & 8) != 0 ? registerFormState.description : str4;
-        String str22 = (i & 16) != 0 ? registerFormState.businessEmail : str5;
-        String str23 = (i & 32) != 0 ? registerFormState.businessPhone : str6;
-        String str24 = (i & 64) != 0 ? registerFormState.website : str7;
-        String str25 = (i & 128) != 0 ? registerFormState.city : str8;
-        String str26 = (i & 256) != 0 ? registerFormState.address : str9;
-        String str27 = (i & 512) != 0 ? registerFormState.ownerName : str10;
-        String str28 = (i & 1024) != 0 ? registerFormState.ownerEmail : str11;
-        String str29 = (i & 2048) != 0 ? registerFormState.ownerPhone : str12;
-        String str30 = (i & 4096) != 0 ? registerFormState.username : str13;
-        String str31 = (i & 8192) != 0 ? registerFormState.password : str14;
-        String str32 = (i & 16384) != 0 ? registerFormState.passwordConfirm : str15;
+    public static RegisterFormState copy$default(RegisterFormState registerFormState, String businessName, String categoryId, String shortDescription, String description, String businessEmail, String businessPhone, String website, String city, String address, String ownerName, String ownerEmail, String ownerPhone, String username, String password, String passwordConfirm, Uri logoUri, String logoFileName, int mask) {
+        businessName = (mask & 1) != 0 ? registerFormState.businessName : businessName;
+        categoryId = (mask & 2) != 0 ? registerFormState.categoryId : categoryId;
+        shortDescription = (mask & 4) != 0 ? registerFormState.shortDescription : shortDescription;
+        description = (mask & 8) != 0 ? registerFormState.description : description;
+        businessEmail = (mask & 16) != 0 ? registerFormState.businessEmail : businessEmail;
+        businessPhone = (mask & 32) != 0 ? registerFormState.businessPhone : businessPhone;
+        website = (mask & 64) != 0 ? registerFormState.website : website;
+        city = (mask & 128) != 0 ? registerFormState.city : city;
+        address = (mask & 256) != 0 ? registerFormState.address : address;
+        ownerName = (mask & 512) != 0 ? registerFormState.ownerName : ownerName;
+        ownerEmail = (mask & 1024) != 0 ? registerFormState.ownerEmail : ownerEmail;
+        ownerPhone = (mask & 2048) != 0 ? registerFormState.ownerPhone : ownerPhone;
+        username = (mask & 4096) != 0 ? registerFormState.username : username;
+        password = (mask & 8192) != 0 ? registerFormState.password : password;
+        passwordConfirm = (mask & 16384) != 0 ? registerFormState.passwordConfirm : passwordConfirm;
         // Example: 32767 sets bits 1 through 16384. That keeps all fifteen strings, while logoUri
         // and logoFileName come from the arguments, nulls included.
-        Uri uri3 = (32768 & i) != 0 ? registerFormState.logoUri : uri;
-        String str33 = (i & 65536) != 0 ? registerFormState.logoFileName : str16;
+        logoUri = (mask & 32768) != 0 ? registerFormState.logoUri : logoUri;
+        logoFileName = (mask & 65536) != 0 ? registerFormState.logoFileName : logoFileName;
         registerFormState.getClass();
-        Intrinsics.checkNotNullParameter(str18, "businessName");
-        Intrinsics.checkNotNullParameter(str19, "categoryId");
-        Intrinsics.checkNotNullParameter(str20, "shortDescription");
-        Intrinsics.checkNotNullParameter(str21, "description");
-        Intrinsics.checkNotNullParameter(str22, "businessEmail");
-        Intrinsics.checkNotNullParameter(str23, "businessPhone");
-        Intrinsics.checkNotNullParameter(str24, "website");
-        Intrinsics.checkNotNullParameter(str25, "city");
-        Intrinsics.checkNotNullParameter(str26, "address");
-        Intrinsics.checkNotNullParameter(str27, "ownerName");
-        Intrinsics.checkNotNullParameter(str28, "ownerEmail");
-        Intrinsics.checkNotNullParameter(str29, "ownerPhone");
-        Intrinsics.checkNotNullParameter(str30, "username");
-        String str34 = str31;
-        Intrinsics.checkNotNullParameter(str34, "password");
-        String str35 = str32;
-        Intrinsics.checkNotNullParameter(str35, "passwordConfirm");
-        // These locals only rename values. The constructor argument order below must still match
-        // the field order.
-        String str36 = str30;
-        String str37 = str29;
-        String str38 = str28;
-        String str39 = str27;
-        String str40 = str26;
-        String str41 = str25;
-        String str42 = str24;
-        String str43 = str23;
-        String str44 = str22;
-        String str45 = str21;
-        String str46 = str20;
-        String str47 = str19;
-        String str48 = str18;
-        Uri uri4 = uri3;
-        String str49 = str33;
-        return new RegisterFormState(str48, str47, str46, str45, str44, str43, str42, str41, str40, str39, str38, str37, str36, str34, str35, uri4, str49);
+        Intrinsics.checkNotNullParameter(businessName, "businessName");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(shortDescription, "shortDescription");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(businessEmail, "businessEmail");
+        Intrinsics.checkNotNullParameter(businessPhone, "businessPhone");
+        Intrinsics.checkNotNullParameter(website, "website");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(ownerName, "ownerName");
+        Intrinsics.checkNotNullParameter(ownerEmail, "ownerEmail");
+        Intrinsics.checkNotNullParameter(ownerPhone, "ownerPhone");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(passwordConfirm, "passwordConfirm");
+        return new RegisterFormState(businessName, categoryId, shortDescription, description, businessEmail, businessPhone, website, city, address, ownerName, ownerEmail, ownerPhone, username, password, passwordConfirm, logoUri, logoFileName);
     }
 
     public final boolean equals(Object obj) {
@@ -113,7 +94,7 @@ public final class RegisterFormState {
     public final int hashCode() {
         // Fields feed the hash in the same order equals compares them. A new field must be added
         // to equals, hashCode, toString, copy$default and its mask together.
-        int c = ComposeReconciler.c(ComposeReconciler.c(ComposeReconciler.c(ComposeReconciler.c(ComposeReconciler.c(ComposeReconciler.c(ComposeReconciler.c(ComposeReconciler.c(ComposeReconciler.c(ComposeReconciler.c(ComposeReconciler.c(ComposeReconciler.c(ComposeReconciler.c(ComposeReconciler.c(this.businessName.hashCode() * 31, 31, this.categoryId), 31, this.shortDescription), 31, this.description), 31, this.businessEmail), 31, this.businessPhone), 31, this.website), 31, this.city), 31, this.address), 31, this.ownerName), 31, this.ownerEmail), 31, this.ownerPhone), 31, this.username), 31, this.password), 31, this.passwordConfirm);
+        int c = DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(this.businessName.hashCode() * 31, 31, this.categoryId), 31, this.shortDescription), 31, this.description), 31, this.businessEmail), 31, this.businessPhone), 31, this.website), 31, this.city), 31, this.address), 31, this.ownerName), 31, this.ownerEmail), 31, this.ownerPhone), 31, this.username), 31, this.password), 31, this.passwordConfirm);
         Uri uri = this.logoUri;
         int hashCode = (c + (uri == null ? 0 : uri.hashCode())) * 31;
         String str = this.logoFileName;
@@ -154,44 +135,44 @@ public final class RegisterFormState {
         sb.append(", logoUri=");
         sb.append(this.logoUri);
         sb.append(", logoFileName=");
-        return ComposeReconciler.m(sb, this.logoFileName, ")");
+        return DataClassHelpers.appendAndClose(sb, this.logoFileName, ")");
     }
 
     /**
      * The argument order is the field order, and copy$default's mask bits follow the same order.
      */
-    public RegisterFormState(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, String str15, Uri uri, String str16) {
-        Intrinsics.checkNotNullParameter(str, "businessName");
-        Intrinsics.checkNotNullParameter(str2, "categoryId");
-        Intrinsics.checkNotNullParameter(str3, "shortDescription");
-        Intrinsics.checkNotNullParameter(str4, "description");
-        Intrinsics.checkNotNullParameter(str5, "businessEmail");
-        Intrinsics.checkNotNullParameter(str6, "businessPhone");
-        Intrinsics.checkNotNullParameter(str7, "website");
-        Intrinsics.checkNotNullParameter(str8, "city");
-        Intrinsics.checkNotNullParameter(str9, "address");
-        Intrinsics.checkNotNullParameter(str10, "ownerName");
-        Intrinsics.checkNotNullParameter(str11, "ownerEmail");
-        Intrinsics.checkNotNullParameter(str12, "ownerPhone");
-        Intrinsics.checkNotNullParameter(str13, "username");
-        Intrinsics.checkNotNullParameter(str14, "password");
-        Intrinsics.checkNotNullParameter(str15, "passwordConfirm");
-        this.businessName = str;
-        this.categoryId = str2;
-        this.shortDescription = str3;
-        this.description = str4;
-        this.businessEmail = str5;
-        this.businessPhone = str6;
-        this.website = str7;
-        this.city = str8;
-        this.address = str9;
-        this.ownerName = str10;
-        this.ownerEmail = str11;
-        this.ownerPhone = str12;
-        this.username = str13;
-        this.password = str14;
-        this.passwordConfirm = str15;
-        this.logoUri = uri;
-        this.logoFileName = str16;
+    public RegisterFormState(String businessName, String categoryId, String shortDescription, String description, String businessEmail, String businessPhone, String website, String city, String address, String ownerName, String ownerEmail, String ownerPhone, String username, String password, String passwordConfirm, Uri logoUri, String logoFileName) {
+        Intrinsics.checkNotNullParameter(businessName, "businessName");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(shortDescription, "shortDescription");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(businessEmail, "businessEmail");
+        Intrinsics.checkNotNullParameter(businessPhone, "businessPhone");
+        Intrinsics.checkNotNullParameter(website, "website");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(ownerName, "ownerName");
+        Intrinsics.checkNotNullParameter(ownerEmail, "ownerEmail");
+        Intrinsics.checkNotNullParameter(ownerPhone, "ownerPhone");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(passwordConfirm, "passwordConfirm");
+        this.businessName = businessName;
+        this.categoryId = categoryId;
+        this.shortDescription = shortDescription;
+        this.description = description;
+        this.businessEmail = businessEmail;
+        this.businessPhone = businessPhone;
+        this.website = website;
+        this.city = city;
+        this.address = address;
+        this.ownerName = ownerName;
+        this.ownerEmail = ownerEmail;
+        this.ownerPhone = ownerPhone;
+        this.username = username;
+        this.password = password;
+        this.passwordConfirm = passwordConfirm;
+        this.logoUri = logoUri;
+        this.logoFileName = logoFileName;
     }
 }

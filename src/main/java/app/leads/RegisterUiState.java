@@ -1,6 +1,6 @@
 package app.leads;
 
-import common.ComposeReconciler;
+import common.DataClassHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,21 +24,21 @@ public final class RegisterUiState {
      * submitting, 16 errors, 32 successMessage. For example, 62 keeps everything except form. A
      * replacement categories list must be an ArrayList, although the field accepts any List.
      */
-    public static RegisterUiState copy$default(RegisterUiState registerUiState, RegisterFormState registerFormState, boolean z, ArrayList arrayList, boolean z2, List list, String str, int i) {
-        if ((i & 1) != 0) {
-            registerFormState = registerUiState.form;
+    public static RegisterUiState copy$default(RegisterUiState registerUiState, RegisterFormState form, boolean categoriesLoading, ArrayList categories, boolean submitting, List errors, String successMessage, int mask) {
+        if ((mask & 1) != 0) {
+            form = registerUiState.form;
         }
-        boolean z3 = (i & 2) != 0 ? registerUiState.categoriesLoading : z;
-        List list3 = (i & 4) != 0 ? registerUiState.categories : arrayList;
-        boolean z4 = (i & 8) != 0 ? registerUiState.submitting : z2;
-        List list2 = (i & 16) != 0 ? registerUiState.errors : list;
-        String str2 = (i & 32) != 0 ? registerUiState.successMessage : str;
+        categoriesLoading = (mask & 2) != 0 ? registerUiState.categoriesLoading : categoriesLoading;
+        List categoryList = (mask & 4) != 0 ? registerUiState.categories : categories;
+        submitting = (mask & 8) != 0 ? registerUiState.submitting : submitting;
+        errors = (mask & 16) != 0 ? registerUiState.errors : errors;
+        successMessage = (mask & 32) != 0 ? registerUiState.successMessage : successMessage;
         registerUiState.getClass();
         // Only successMessage is left out of these checks and may be null.
-        Intrinsics.checkNotNullParameter(registerFormState, "form");
-        Intrinsics.checkNotNullParameter(list3, "categories");
-        Intrinsics.checkNotNullParameter(list2, "errors");
-        return new RegisterUiState(registerFormState, z3, list3, z4, list2, str2);
+        Intrinsics.checkNotNullParameter(form, "form");
+        Intrinsics.checkNotNullParameter(categoryList, "categories");
+        Intrinsics.checkNotNullParameter(errors, "errors");
+        return new RegisterUiState(form, categoriesLoading, categoryList, submitting, errors, successMessage);
     }
 
     public final boolean equals(Object obj) {
@@ -56,9 +56,9 @@ public final class RegisterUiState {
     }
 
     public final int hashCode() {
-        int d = ComposeReconciler.d(this.form.hashCode() * 31, 31, this.categoriesLoading);
+        int d = DataClassHelpers.hashBoolean(this.form.hashCode() * 31, 31, this.categoriesLoading);
         // form and both lists are dereferenced with no null branch. A null successMessage adds 0.
-        int d2 = ComposeReconciler.d((this.categories.hashCode() + d) * 31, 31, this.submitting);
+        int d2 = DataClassHelpers.hashBoolean((this.categories.hashCode() + d) * 31, 31, this.submitting);
         int hashCode = (this.errors.hashCode() + d2) * 31;
         String str = this.successMessage;
         return hashCode + (str == null ? 0 : str.hashCode());
@@ -81,15 +81,15 @@ public final class RegisterUiState {
         return sb.toString();
     }
 
-    public RegisterUiState(RegisterFormState registerFormState, boolean z, List list, boolean z2, List list2, String str) {
-        Intrinsics.checkNotNullParameter(registerFormState, "form");
-        Intrinsics.checkNotNullParameter(list, "categories");
-        Intrinsics.checkNotNullParameter(list2, "errors");
-        this.form = registerFormState;
-        this.categoriesLoading = z;
-        this.categories = list;
-        this.submitting = z2;
-        this.errors = list2;
-        this.successMessage = str;
+    public RegisterUiState(RegisterFormState form, boolean categoriesLoading, List categories, boolean submitting, List errors, String successMessage) {
+        Intrinsics.checkNotNullParameter(form, "form");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(errors, "errors");
+        this.form = form;
+        this.categoriesLoading = categoriesLoading;
+        this.categories = categories;
+        this.submitting = submitting;
+        this.errors = errors;
+        this.successMessage = successMessage;
     }
 }

@@ -18,7 +18,7 @@ import callbacks.Callback;
 import tasks.TaskLauncher;
 
 public final class RegisterViewModel extends ViewModel {
-    public final Repository mutex;
+    public final Repository repository;
     public final ReadOnlyStateHolder stateFlow;
     /**
      * Starts with an empty form apart from a pre-filled city, with categories loading, no errors
@@ -27,8 +27,7 @@ public final class RegisterViewModel extends ViewModel {
     public final MutableStateHolder<RegisterUiState> state = StateHolders.create(new RegisterUiState(new RegisterFormState("", "", "", "", "", "", "", "Mtubatuba", "", "", "", "", "", "", "", null, null), true, EmptyItems.INSTANCE, false, EmptyItems.INSTANCE, null));
 
     public RegisterViewModel() {
-        Repository repository = new Repository(2);
-        this.mutex = repository;
+        this.repository = new Repository(2);
         this.stateFlow = new ReadOnlyStateHolder(this.state);
         TaskLauncher.launch(J_2.l(this), null, null, new CategoryFilterCoroutine(this, null), 3);
     }

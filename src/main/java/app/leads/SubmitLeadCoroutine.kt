@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 private suspend fun CoroutineScope.submitLead(viewModel: DetailViewModel, request: LeadRequest) {
     viewModel.state.update { it.copy(submittingLead = true, leadSubmittedMessage = null, error = null) }
 
-    val result = viewModel.mutex.submitLead(request)
+    val result = viewModel.repository.submitLead(request)
 
     viewModel.state.update {
         it.copy(

@@ -55,7 +55,7 @@ private suspend fun CoroutineScope.submitRegistration(
         }.getOrNull()
     } ?: Pair(null, null)
 
-    val result = viewModel.mutex.register(fields, photoFile, contentType)
+    val result = viewModel.repository.register(fields, photoFile, contentType)
     // The cached copy is removed whether registration succeeded or failed.
     photoFile?.delete()
 

@@ -4,11 +4,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
-internal suspend fun CoroutineScope.authenticate(viewModel: HomeViewModel) {
+internal suspend fun CoroutineScope.reloadBusinesses(viewModel: HomeViewModel) {
     viewModel.state.update { it.copy(loading = true) }
 
     // Only businesses are refetched; hero slides and categories keep their current values.
-    val result = viewModel.mutex.getBusinesses(
+    val result = viewModel.repository.getBusinesses(
         category = viewModel.state.value.selectedCategory,
         search = viewModel.state.value.search,
     )
@@ -23,7 +23,7 @@ internal suspend fun CoroutineScope.authenticate(viewModel: HomeViewModel) {
     }
 }
 
-/** The block HomeViewModel launches to refetch businesses at once; it runs [authenticate]. */
-class AuthenticateCoroutine(private val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = scope.authenticate(viewModel)
+/** The block HomeViewModel launches to refetch businesses at once; it runs [reloadBusinesses]. */
+class ReloadBusinessesCoroutine(private val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.reloadBusinesses(viewModel)
 }

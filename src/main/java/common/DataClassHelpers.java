@@ -1,22 +1,22 @@
-// Stands for R8-outlined steps of Kotlin data-class hashCode/toString (no library API behind them).
+// R8-outlined steps of Kotlin data-class hashCode and toString, shared by the state classes.
 package common;
 
-public final class ComposeReconciler {
-    private ComposeReconciler() {
+public final class DataClassHelpers {
+    private DataClassHelpers() {
     }
 
     /** One hashCode step: (acc + value.hashCode()) * factor */
-    public static int c(int acc, int factor, String value) {
+    public static int hashString(int acc, int factor, String value) {
         return (acc + value.hashCode()) * factor;
     }
 
     /** One hashCode step: (acc + Boolean.hashCode(value)) * factor */
-    public static int d(int acc, int factor, boolean value) {
+    public static int hashBoolean(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
     }
 
     /** sb.append(value).append(suffix).toString() */
-    public static String m(StringBuilder sb, String value, String suffix) {
+    public static String appendAndClose(StringBuilder sb, String value, String suffix) {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
