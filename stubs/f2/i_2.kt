@@ -1,5 +1,5 @@
 // Stands for kotlin.coroutines.jvm.internal.SuspendLambda (internal in the stdlib, so a small equivalent):
-// n = create(value, completion) with its arguments swapped, r = invokeSuspend(result).
+// create(value, completion) with its arguments swapped, invokeSuspend(result).
 package f2
 
 import kotlin.coroutines.Continuation
@@ -10,13 +10,13 @@ import kotlin.jvm.internal.FunctionBase
 abstract class i_2(override val arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?>, FunctionBase<Any?> {
     override val context: CoroutineContext get() = completion!!.context
 
-    abstract fun n(completion: Continuation<Any?>, value: Any?): Continuation<Any?>
+    abstract fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?>
 
-    abstract fun r(result: Any?): Any?
+    abstract fun invokeSuspend(result: Any?): Any?
 
     /** Runs the next step with the callee's value; a failed callee fails this lambda with its exception. */
     override fun resumeWith(result: Result<Any?>) {
-        val outcome = result.mapCatching { r(it) }
+        val outcome = result.mapCatching { invokeSuspend(it) }
         if (outcome.getOrNull() !== COROUTINE_SUSPENDED) completion!!.resumeWith(outcome)
     }
 }

@@ -1,4 +1,4 @@
-// Stands for Compose internals: TextRange(start, end) packing (ListIconHolder.packRange) and scroll capture's private
+// Stands for Compose internals: TextRange(start, end) packing (TextRanges.packRange) and scroll capture's private
 // visitScrollCaptureCandidates over the semantics tree (NodeTraversal.visitSubtree), written on the public SemanticsNode API.
 package treeops
 
@@ -14,7 +14,7 @@ import intgeometry.PixelRect
 import nodes.NodeCoordinates
 import textlayout.SelectionRange
 
-object ListIconHolder {
+object TextRanges {
     @JvmStatic fun packRange(start: Int, end: Int): Long = TextRange(start, end).let { SelectionRange.pack(it.start, it.end) }
 }
 

@@ -27,7 +27,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * The Int argument (`Repository(2)` in the view models) carries no meaning.
  */
 class Repository(@Suppress("UNUSED_PARAMETER") unused: Int = 0) {
-    private val api get() = JsonConfig.prettyJsonLazy.value as DirectoryApi
+    private val api get() = JsonConfig.apiLazy.value as DirectoryApi
 
     suspend fun getHeroSlides(): Result<List<HeroSlide>> =
         call { api.getHeroSlides() }.check({ it.success }, { it.error }).map { it.data }

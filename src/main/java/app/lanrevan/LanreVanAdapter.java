@@ -69,7 +69,7 @@ public final class LanreVanAdapter {
         }
         TaskScope scope = ScopeFactory.create(context);
         PixelRect viewport = candidate.viewportBounds;
-        LoginUiState callback = new LoginUiState(candidate.node, viewport, scope, this);
+        CaptureCallback callback = new CaptureCallback(candidate.node, viewport, scope, this);
         NodeCoordinates coordinates = (NodeCoordinates)candidate.coordinates;
         FloatRect bounds = CoordinateLookup.rootOf(coordinates).boundsOf(coordinates, true);
         // Packs x into the high 32 bits and y into the low 32. A viewport at (10, 40) becomes

@@ -6,19 +6,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for LoginUiState.process. It keeps the values that must survive a suspension.
+ * Continuation for CaptureCallback.process. It keeps the values that must survive a suspension.
  */
 public final class SuspendContinuation extends ContinuationImpl {
-    public final LoginUiState owner;
+    public final CaptureCallback owner;
     public Object savedResult;
     public int resumeFlags;
     public PixelRect savedPosition;
     public int stepCount;
     public Object savedInput;
     public int pendingIndex;
-    public LoginUiState stepState;
+    public CaptureCallback stepState;
 
-    public SuspendContinuation(LoginUiState step, Continuation completion) {
+    public SuspendContinuation(CaptureCallback step, Continuation completion) {
         super(completion);
         this.owner = step;
     }
@@ -29,6 +29,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // The top bit marks a resumed call. process is re-entered with null arguments, so it
         // depends on the fields saved here.
         this.resumeFlags |= 0x80000000;
-        return LoginUiState.process(this.owner, null, null, this);
+        return CaptureCallback.process(this.owner, null, null, this);
     }
 }

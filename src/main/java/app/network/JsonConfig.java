@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 import serialmodules.SerializerRegistry;
 
 /**
- * Holds the shared JSON format plus two lazies. jsonLazy builds the HTTP client through kind 0,
- * and prettyJsonLazy builds the DirectoryApi proxy through kind 1.
+ * Holds the shared JSON format plus two lazies. clientLazy builds the HTTP client through kind 0,
+ * and apiLazy builds the DirectoryApi proxy through kind 1.
  */
 public abstract class JsonConfig {
     public static final ConfiguredJson json;
-    public static final Lazy jsonLazy;
-    public static final Lazy prettyJsonLazy;
+    public static final Lazy clientLazy;
+    public static final Lazy apiLazy;
 
     static {
         JsonFormat defaults = JsonFormat.DEFAULT;
@@ -82,8 +82,8 @@ public abstract class JsonConfig {
         Intrinsics.checkNotNullParameter(module, "module");
         json = new ConfiguredJson(configured, module);
         // Neither lazy runs during static init, so json is always assigned before kind 1 reads it.
-        // Building the proxy also triggers jsonLazy for the client.
-        jsonLazy = LazyKt.lazy(new ServiceFactory(0));
-        prettyJsonLazy = LazyKt.lazy(new ServiceFactory(1));
+        // Building the proxy also triggers clientLazy for the client.
+        clientLazy = LazyKt.lazy(new ServiceFactory(0));
+        apiLazy = LazyKt.lazy(new ServiceFactory(1));
     }
 }

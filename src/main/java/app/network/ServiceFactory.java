@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import logging.RequestLogger;
 
-import media.IconHolder;
+import media.MediaTypes;
 
 import restclient.CallbackRunner;
 import restclient.PlatformDefaults;
@@ -90,13 +90,13 @@ public final class ServiceFactory implements Function0 {
                 if(!"".equals(pathSegments.get(pathSegments.size() - 1))) {
                     throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
                 }
-                // jsonLazy is built from kind 0, so this is the client configured above. The first
+                // clientLazy is built from kind 0, so this is the client configured above. The first
                 // access creates it.
-                HttpClient client = (HttpClient)JsonConfig.jsonLazy.getValue();
+                HttpClient client = (HttpClient)JsonConfig.clientLazy.getValue();
                 Objects.requireNonNull(client, "client == null");
                 ConfiguredJson format = JsonConfig.json;
                 Pattern pattern = ContentType.pattern;
-                ContentType contentType = IconHolder.parseContentType("application/json");
+                ContentType contentType = MediaTypes.parseContentType("application/json");
                 Intrinsics.checkNotNullParameter(format, "<this>");
                 Intrinsics.checkNotNullParameter(format, "format");
                 StringFormatSerializer serializer = new StringFormatSerializer();

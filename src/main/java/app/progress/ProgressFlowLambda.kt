@@ -23,14 +23,14 @@ class ProgressFlowLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        return (n(p2 as Continuation<Any?>, scope) as ProgressFlowLambda).r(Unit)
+        return (create(p2 as Continuation<Any?>, scope) as ProgressFlowLambda).invokeSuspend(Unit)
     }
 
-    override fun n(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return ProgressFlowLambda(block, source, completion)
     }
 
-    override fun r(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val collector: BooleanRef
         when (label) {

@@ -2,9 +2,9 @@ package app.text;
 
 import java.text.BreakIterator;
 
-import cache.IconCache;
+import cache.GraphemeClusterFinder;
 
-public final class CharacterBoundaryFinder extends IconCache {
+public final class CharacterBoundaryFinder extends GraphemeClusterFinder {
     public final BreakIterator breakIterator;
 
     public CharacterBoundaryFinder(CharSequence charSequence) {

@@ -2,14 +2,14 @@ package app.text;
 
 import android.text.TextPaint;
 
-import cache.IconCache;
+import cache.GraphemeClusterFinder;
 
 import textutil.TextCursors;
 
 /**
  * Finds boundaries with TextCursors, measured with the given paint, across the whole text.
  */
-public final class PaintedBoundaryFinder extends IconCache {
+public final class PaintedBoundaryFinder extends GraphemeClusterFinder {
     public final CharSequence text;
     public final TextPaint paint;
 

@@ -23,9 +23,9 @@ import textdirection.RunDirection;
 import textlayout.SelectionRange;
 import textlayout.TextLayoutInfo;
 
-import treeops.ListIconHolder;
+import treeops.TextRanges;
 
-import uihelpers.IconCache;
+import uihelpers.MergedHelpers;
 
 /**
  * Builds a CursorAnchorInfo from the latest editor state and sends it to the input method manager.
@@ -120,8 +120,8 @@ public final class CursorAnchorUpdater {
                 float x = FloatRanges.coerceIn(cursor.left, 0.0f, width);
                 float top = cursor.top;
                 float bottom = cursor.bottom;
-                boolean topVisible = IconCache.rectContains(clip, x, top);
-                boolean bottomVisible = IconCache.rectContains(clip, x, bottom);
+                boolean topVisible = MergedHelpers.rectContains(clip, x, top);
+                boolean bottomVisible = MergedHelpers.rectContains(clip, x, bottom);
                 boolean isRtl = layout.directionAt(transformed) == rtl;
                 int flags = 0;
                 // 1: partly visible, 2: partly clipped, 4: right-to-left
@@ -151,7 +151,7 @@ public final class CursorAnchorUpdater {
                 // floats, and each character indexes its block by its distance from
                 // firstTransformed.
                 float[] bounds = new float[4 * (lastTransformed - firstTransformed)];
-                long range = ListIconHolder.packRange(firstTransformed, lastTransformed);
+                long range = TextRanges.packRange(firstTransformed, lastTransformed);
                 layout.paragraphs.fillBounds(range, bounds);
                 while(start < end) {
                     int charIndex = mapping.toTransformed(start);
@@ -163,7 +163,7 @@ public final class CursorAnchorUpdater {
                     // Bit 1 is set when the character rectangle overlaps the clip at all. Bit 2 is
                     // set when either corner lies outside it.
                     int charFlags = clip.right <= left || right <= clip.left || clip.bottom <= top || bottom <= clip.top ? 0 : 1;
-                    if(!IconCache.rectContains(clip, left, top) || !IconCache.rectContains(clip, right, bottom)) {
+                    if(!MergedHelpers.rectContains(clip, left, top) || !MergedHelpers.rectContains(clip, right, bottom)) {
                         charFlags |= 2;
                     }
                     if(layout.directionAt(charIndex) == rtl) {

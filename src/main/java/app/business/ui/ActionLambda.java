@@ -11,7 +11,7 @@ import app.ui.directory.MarketplaceHelpers;
 import registration.RegistrationComposables;
 
 /**
- * Which composable k re-invokes depends on id, and the meaning of local_composer, local_root and
+ * Which composable invoke re-invokes depends on id, and the meaning of local_composer, local_root and
  * local_extra changes with it. Each case casts them to the types its target takes, so a mismatch
  * throws ClassCastException.
  */

@@ -13,7 +13,7 @@ import java.net.URLEncoder;
 
 import app.leads.DetailUiState;
 import app.leads.DetailViewModel;
-import viewmodel.RevealContactCoroutine;
+import viewmodel.WhatsAppClickCoroutine;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +49,7 @@ public final class BusinessContactAction implements Function0 {
                     viewModel.getClass();
                     // The reveal coroutine is launched before the phone is checked, so it runs
                     // even when the business has no phone or no usable digits.
-                    TaskLauncher.launch(androidx.lifecycle.J_2.l(viewModel), null, null, new RevealContactCoroutine(viewModel, null), 3);
+                    TaskLauncher.launch(androidx.lifecycle.J_2.l(viewModel), null, null, new WhatsAppClickCoroutine(viewModel, null), 3);
                     String target = business.getPhone();
                     if (target != null) {
                         String businessName = business.getName();

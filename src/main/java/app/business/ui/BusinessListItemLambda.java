@@ -10,7 +10,7 @@ import kotlin.Unit;
 import app.ui.directory.MarketplaceHelpers;
 
 /**
- * Both branches of k do the same thing, so id has no effect on what is rendered.
+ * Both branches of invoke do the same thing, so id has no effect on what is rendered.
  */
 public final class BusinessListItemLambda implements Function2 {
     public final int id;

@@ -32,7 +32,7 @@ public final class ImagePickerCardContent implements Function3 {
     /**
      * In branch 0, imageState must be an L.c0_2 text state and viewModel a HomeViewModel.
      * Otherwise imageState is the chosen logo name (null when none) and viewModel a Function0 for
-     * the button. A mismatch fails with ClassCastException in j, not here.
+     * the button. A mismatch fails with ClassCastException in invoke, not here.
      */
     public ImagePickerCardContent(Object imageState, int switchId, Object viewModel) {
         this.switchId = switchId;

@@ -76,7 +76,7 @@ import e0.K_2;
 import e0.S_2;
 import e0.u_2;
 
-import home.BusinessListLambda;
+import home.HeroSlidePage;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -223,7 +223,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             if (!list.isEmpty()) {
                 composer.U(509289720);
                 X.q_2 pagerSize = c_2.b;
-                v_2.a(0.0F, 0, 48, 3072, composer, T.f.b(-58678763, new BusinessListLambda(3, list), composer), null,
+                v_2.a(0.0F, 0, 48, 3072, composer, T.f.b(-58678763, new HeroSlidePage(3, list), composer), null,
                         pagerSize, null, null, null, null, null, pagerState, null, false, false);
                 Integer pageTotal = list.size();
                 composer.U(1540462581);

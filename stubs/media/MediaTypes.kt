@@ -4,7 +4,7 @@ package media
 import httpclient.ContentType
 import okhttp3.MediaType.Companion.toMediaType
 
-object IconHolder {
+object MediaTypes {
     @JvmStatic
     fun parseContentType(value: String): ContentType = ContentType(value.toMediaType())
 }

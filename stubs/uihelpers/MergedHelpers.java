@@ -6,8 +6,8 @@ import geometry.FloatRect;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class IconCache {
-    private IconCache() {
+public final class MergedHelpers {
+    private MergedHelpers() {
     }
 
     public static boolean rectContains(FloatRect rect, float x, float y) {

@@ -10,7 +10,7 @@ private suspend fun trackWhatsAppClick(viewModel: DetailViewModel) {
     viewModel.repository.trackClick(viewModel.businessId, "whatsapp", viewModel.leadId)
 }
 
-/** The block BusinessContactAction launches (`new RevealContactCoroutine(vm, null)`); it runs [trackWhatsAppClick]. */
-class RevealContactCoroutine(private val viewModel: DetailViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+/** The block BusinessContactAction launches (`new WhatsAppClickCoroutine(vm, null)`); it runs [trackWhatsAppClick]. */
+class WhatsAppClickCoroutine(private val viewModel: DetailViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = trackWhatsAppClick(viewModel)
 }

@@ -18,10 +18,10 @@ import co.za.lorleren.data.model.HeroSlide
 import coil.compose.AsyncImage
 
 /**
- * Page content of the hero pager (`new BusinessListLambda(3, slides)`; PagerScope, page): the slide's
+ * Page content of the hero pager (`new HeroSlidePage(3, slides)`; PagerScope, page): the slide's
  * image filling the page, its title and subtitle at the bottom.
  */
-class BusinessListLambda(private val kind: Int, private val slides: List<*>) : (Any?, Any?, Any?, Any?) -> Any? {
+class HeroSlidePage(private val kind: Int, private val slides: List<*>) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val slide = slides[(p2 as Number).toInt()] as HeroSlide
         bridge.compose(p3 as L.q_2) { HeroSlidePage(slide) }

@@ -39,7 +39,7 @@ import kotlinx.coroutines.NonCancellable;
  * draws that part of the window into the capture surface. The adapter's lanreVanState is true
  * from the start of a session to its end.
  */
-public final class LoginUiState implements ScrollCaptureCallback {
+public final class CaptureCallback implements ScrollCaptureCallback {
     static final Function1 NO_FRAME_ACTION = frameTime -> Unit.INSTANCE;
 
     public final SemanticsNode node;
@@ -48,11 +48,11 @@ public final class LoginUiState implements ScrollCaptureCallback {
     public final LanreVanAdapter adapter;
     public final ScrollStepper scroller;
 
-    public LoginUiState(SemanticsNode node, PixelRect viewport, TaskScope scope, LanreVanAdapter adapter) {
+    public CaptureCallback(SemanticsNode node, PixelRect viewport, TaskScope scope, LanreVanAdapter adapter) {
         this.node = node;
         this.viewport = viewport;
         // Scrolling is not animated while capturing.
-        this.scope = CoroutineScopeKt.plus(scope, NoOpDensity.INSTANCE);
+        this.scope = CoroutineScopeKt.plus(scope, DisabledMotionScale.INSTANCE);
         this.adapter = adapter;
         this.scroller = new ScrollStepper(viewport.height(), ScrollByOffsetKt.scrollByOffset(node));
     }
@@ -145,7 +145,7 @@ public final class LoginUiState implements ScrollCaptureCallback {
      * the area into view, label 1 waits for a frame, label 2 draws. session and area are read only
      * on the first call; a resumed call finds them in the continuation.
      */
-    public static Object process(LoginUiState owner, Object session, Object area, Continuation completion) {
+    public static Object process(CaptureCallback owner, Object session, Object area, Continuation completion) {
         SuspendContinuation continuation;
         if (completion instanceof SuspendContinuation && (((SuspendContinuation) completion).resumeFlags & Integer.MIN_VALUE) != 0) {
             continuation = (SuspendContinuation) completion;

@@ -5,16 +5,17 @@ import kotlin.jvm.functions.Function2;
 
 import motion.MotionScale;
 
-import uihelpers.IconCache;
+import uihelpers.MergedHelpers;
 
 /**
- * Singleton coroutine context element. get, minusKey and plus are handed to IconCache helpers.
+ * A motion duration scale of 0, so animations jump to their end: a singleton coroutine context
+ * element whose get, minusKey and plus are handed to the MergedHelpers element helpers.
  */
-public final class NoOpDensity implements MotionScale {
-    public static final NoOpDensity INSTANCE;
+public final class DisabledMotionScale implements MotionScale {
+    public static final DisabledMotionScale INSTANCE;
 
     static {
-        INSTANCE = new NoOpDensity();
+        INSTANCE = new DisabledMotionScale();
     }
 
     @Override
@@ -24,7 +25,7 @@ public final class NoOpDensity implements MotionScale {
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key key) {
-        return IconCache.elementMinusKey(this, key);
+        return MergedHelpers.elementMinusKey(this, key);
     }
 
     @Override
@@ -34,11 +35,11 @@ public final class NoOpDensity implements MotionScale {
 
     @Override
     public final CoroutineContext.Element get(CoroutineContext.Key key) {
-        return IconCache.elementGet(this, key);
+        return MergedHelpers.elementGet(this, key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return IconCache.elementPlus(this, context);
+        return MergedHelpers.elementPlus(this, context);
     }
 }

@@ -5,10 +5,10 @@ import androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder;
 
 import app.text.BoundaryProvider;
 
-public abstract class IconCache extends GraphemeClusterSegmentFinder implements BoundaryProvider {
+public abstract class GraphemeClusterFinder extends GraphemeClusterSegmentFinder implements BoundaryProvider {
     public final int id;
 
-    public IconCache(int id) {
+    public GraphemeClusterFinder(int id) {
         this.id = id;
     }
 
