@@ -9,6 +9,6 @@ import androidx.compose.ui.semantics.semantics
 
 object k_2 {
     @JvmStatic
-    fun a(modifier: Modifier, mergeDescendants: Boolean, properties: Any?): X.q_2 =
-        X.q_2(X.q_2.of(modifier).semantics(mergeDescendants, bridge.cast<SemanticsPropertyReceiver.() -> Unit>(bridge.toReal(properties))))
+    fun a(modifier: Modifier, mergeDescendants: Boolean, properties: Any?): Modifier =
+        modifier.semantics(mergeDescendants, bridge.cast<SemanticsPropertyReceiver.() -> Unit>(bridge.toReal(properties)))
 }

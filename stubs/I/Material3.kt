@@ -7,6 +7,7 @@
 
 package I
 
+import bridge.modifierOf
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.ColumnScope
@@ -73,8 +74,6 @@ import bridge.toReal
 internal fun color(value: Long) = Color(value.toULong())
 internal fun Color.packed(): Long = value.toLong()
 internal fun isDefault(mask: Int, bit: Int) = mask and (1 shl bit) != 0
-internal fun modifierOf(m: Any?): Modifier = X.q_2.of(m)
-
 /** TextUnit from its packed long (type in bits 32..39: 1 = sp, 2 = em; value = low float bits). */
 internal fun textUnit(packed: Long): TextUnit {
     val value = Float.fromBits(packed.toInt())

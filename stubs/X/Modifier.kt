@@ -1,33 +1,8 @@
-// Stand-ins for androidx.compose.ui.Modifier (q_2; k = then), Modifier.Companion (n_2.b), Alignment (i_2),
-// Alignment.Horizontal (g_2) / Vertical (h_2) and Alignment.Companion constants (b_2). Each holds the real
-// object and implements its interface by delegation.
+// Stand-ins for androidx.compose.ui.Alignment (i_2), Alignment.Horizontal (g_2) / Vertical (h_2) and
+// Alignment.Companion constants (b_2). Each holds the real object and implements its interface by delegation.
 package X
 
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-
-/** androidx.compose.ui.Modifier: wraps the real modifier (also a Modifier itself, by delegation). */
-open class q_2(override val real: Modifier) : Modifier by real, bridge.Holder {
-    /** Modifier.then(other) */
-    fun k(other: Modifier): q_2 = q_2(real.then(bridge.toReal(other) as Modifier))
-
-    override fun equals(other: Any?) = other is q_2 && other.real == real
-    override fun hashCode() = real.hashCode()
-    override fun toString() = real.toString()
-
-    companion object {
-        /** The real modifier behind [m] (a stand-in or a real Modifier). */
-        @JvmStatic
-        fun of(m: Any?): Modifier = (bridge.toReal(m) ?: Modifier) as Modifier
-    }
-}
-
-/** Modifier.Companion: [b] is the empty `Modifier`. */
-class n_2 private constructor() : q_2(Modifier) {
-    companion object {
-        @JvmField val b = n_2()
-    }
-}
 
 /** androidx.compose.ui.Alignment */
 class i_2(override val real: Alignment) : Alignment by real, bridge.Holder {

@@ -9,9 +9,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static q_2 d(L.q_2 composer, Modifier modifier) {
-        Modifier materialized = ComposedModifierKt.materializeModifier(composer.real, q_2.of(modifier));
+    public static Modifier d(L.q_2 composer, Modifier modifier) {
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer.real, bridge.ComposeKt.modifierOf(modifier));
         composer.sync();
-        return new q_2(materialized);
+        return materialized;
     }
 }

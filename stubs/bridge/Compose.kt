@@ -17,6 +17,9 @@ interface Holder {
 /** The real object behind a stand-in (or the value itself). */
 fun toReal(value: Any?): Any? = if (value is Holder) value.real else value
 
+/** The modifier a Java caller passed, the empty Modifier for null. */
+fun modifierOf(m: Any?): androidx.compose.ui.Modifier = (toReal(m) ?: androidx.compose.ui.Modifier) as androidx.compose.ui.Modifier
+
 /**
  * The stand-in the Java code expects for a value handed out by real Compose (scopes of content
  * lambdas). Each stand-in of a real scope type adds its branch here.

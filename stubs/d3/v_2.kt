@@ -9,17 +9,18 @@ import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Modifier
 
 object v_2 {
     @JvmStatic
     fun a(pageSpacing: Float, beyondViewportPageCount: Int, changed: Int, changed1: Int, composer: L.q_2,
-          pageContent: Any?, contentPadding: Any?, modifier: X.q_2, pageSize: Any?, verticalAlignment: Any?,
+          pageContent: Any?, contentPadding: Any?, modifier: Modifier, pageSize: Any?, verticalAlignment: Any?,
           flingBehavior: Any?, key: Any?, pageNestedScrollConnection: Any?, state: w.d_2, snapPosition: Any?,
           userScrollEnabled: Boolean, reverseLayout: Boolean) {
         bridge.compose(composer) {
             HorizontalPager(
                 state = state.real as PagerState,
-                modifier = X.q_2.of(modifier),
+                modifier = modifier,
                 beyondViewportPageCount = beyondViewportPageCount,
                 pageSpacing = pageSpacing.dp,
                 pageContent = bridge.cast<@Composable PagerScope.(Int) -> Unit>(bridge.content2<PagerScope, Int>(pageContent)),

@@ -11,24 +11,25 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.Modifier
 
 object f {
     /** Image(painter, contentDescription = null, modifier, contentScale = contentScale) */
     @JvmStatic
-    fun d(painter: j0.b_2, modifier: X.q_2, alignment: Any?, contentScale: u0.M_2, alpha: Float, colorFilter: Any?,
+    fun d(painter: j0.b_2, modifier: Modifier, alignment: Any?, contentScale: u0.M_2, alpha: Float, colorFilter: Any?,
           composer: L.q_2, changed: Int) {
         bridge.compose(composer) {
-            Image(painter.real as Painter, null, X.q_2.of(modifier), contentScale = contentScale.real as ContentScale)
+            Image(painter.real as Painter, null, modifier, contentScale = contentScale.real as ContentScale)
         }
     }
 
     /** LazyColumn(modifier, contentPadding = contentPadding) { content(scope stand-in) } */
     @JvmStatic
-    fun e(modifier: X.q_2, state: Any?, contentPadding: t.K_2, reverseLayout: Boolean, verticalArrangement: Any?,
+    fun e(modifier: Modifier, state: Any?, contentPadding: t.K_2, reverseLayout: Boolean, verticalArrangement: Any?,
           horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: (Any?) -> Any?,
           composer: L.q_2, changed: Int) {
         bridge.compose(composer) {
-            LazyColumn(X.q_2.of(modifier), contentPadding = contentPadding.real as PaddingValues) {
+            LazyColumn(modifier, contentPadding = contentPadding.real as PaddingValues) {
                 content(u.g_2(this))
             }
         }

@@ -7,6 +7,7 @@ package o0;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 public final class c_2 {
     public static k0.e_2 i;
@@ -21,9 +22,9 @@ public final class c_2 {
     }
 
     /** Modifier.clip(shape) */
-    public static X.q_2 W(androidx.compose.ui.Modifier modifier, Object shape) {
-        return new X.q_2(androidx.compose.ui.draw.ClipKt.clip(X.q_2.of(modifier),
-                (androidx.compose.ui.graphics.Shape) bridge.ComposeKt.toReal(shape)));
+    public static Modifier W(androidx.compose.ui.Modifier modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(bridge.ComposeKt.modifierOf(modifier),
+                (androidx.compose.ui.graphics.Shape) bridge.ComposeKt.toReal(shape));
     }
 
     /** Reached only from its own restart block (DelegatingComposable mode 0); nothing in the app calls it. */

@@ -13,6 +13,6 @@ object a_2 {
     fun j0(): k0.e_2 = k0.e_2(Icons.Filled.LocationOn)
 
     @JvmStatic
-    fun u(category: Category, selected: Boolean, onClick: () -> Any?, modifier: X.q_2, composer: L.q_2, changed: Int) =
+    fun u(category: Category, selected: Boolean, onClick: () -> Any?, modifier: Modifier, composer: L.q_2, changed: Int) =
         MarketplaceHelpers.CategoryItem(category, selected, onClick, modifier, composer, changed)
 }

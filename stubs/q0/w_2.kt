@@ -9,6 +9,6 @@ import androidx.compose.ui.input.pointer.pointerInput
 
 object w_2 {
     @JvmStatic
-    fun a(modifier: Modifier, key1: Any?, block: Any?): X.q_2 =
-        X.q_2(X.q_2.of(modifier).pointerInput(key1, bridge.cast<suspend PointerInputScope.() -> Unit>(bridge.toReal(block))))
+    fun a(modifier: Modifier, key1: Any?, block: Any?): Modifier =
+        modifier.pointerInput(key1, bridge.cast<suspend PointerInputScope.() -> Unit>(bridge.toReal(block)))
 }

@@ -45,6 +45,6 @@ object l_2 {
 object e_2 {
     @JvmStatic
     fun a(composer: L.q_2, modifier: Modifier) {
-        bridge.compose(composer) { Spacer(X.q_2.of(modifier)) }
+        bridge.compose(composer) { Spacer(modifier) }
     }
 }

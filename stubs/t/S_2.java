@@ -17,8 +17,8 @@ public final class S_2 implements RowScope, bridge.Holder {
         this.real = real;
     }
 
-    public static X.q_2 a() {
-        return new X.q_2(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true));
+    public static Modifier a() {
+        return RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
     }
 
     @Override

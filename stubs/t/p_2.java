@@ -11,7 +11,7 @@ public final class p_2 {
     }
 
     public static void a(Modifier modifier, L.q_2 composer, int changed) {
-        BoxKt.Box(X.q_2.of(modifier), composer.real, changed);
+        BoxKt.Box(bridge.ComposeKt.modifierOf(modifier), composer.real, changed);
         composer.sync();
     }
 

@@ -213,7 +213,7 @@ object RegistrationComposables {
     }
 
     @JvmStatic
-    fun TextActionButton(label: String, onClick: () -> Any?, modifier: X.q_2, composer: L.q_2, changed: Int) {
+    fun TextActionButton(label: String, onClick: () -> Any?, modifier: Modifier, composer: L.q_2, changed: Int) {
         bridge.compose(composer) { ActionText(label, onClick, bridge.toReal(modifier) as Modifier) }
     }
 }

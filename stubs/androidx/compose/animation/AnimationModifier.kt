@@ -5,5 +5,5 @@ import androidx.compose.ui.Modifier
 
 object b_2 {
     @JvmStatic
-    fun a(modifier: Modifier): X.q_2 = X.q_2(X.q_2.of(modifier).animateContentSize())
+    fun a(modifier: Modifier): Modifier = modifier.animateContentSize()
 }

@@ -5,6 +5,6 @@ import androidx.compose.ui.Modifier
 
 object a_2 {
     @JvmStatic
-    fun a(modifier: Modifier, focusRequester: Any?): X.q_2 =
-        X.q_2(X.q_2.of(modifier).focusRequester(bridge.toReal(focusRequester) as FocusRequester))
+    fun a(modifier: Modifier, focusRequester: Any?): Modifier =
+        modifier.focusRequester(bridge.toReal(focusRequester) as FocusRequester)
 }

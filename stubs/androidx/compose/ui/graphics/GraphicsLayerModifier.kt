@@ -7,5 +7,5 @@ import androidx.compose.ui.Modifier
 object a_2 {
     @JvmStatic
     fun b(modifier: Modifier, f1: Float, f2: Float, f3: Float, f4: Float, rotationZ: Float, shape: Any?, clip: Boolean,
-          mask: Int): X.q_2 = X.q_2(X.q_2.of(modifier).graphicsLayer(rotationZ = rotationZ))
+          mask: Int): Modifier = modifier.graphicsLayer(rotationZ = rotationZ)
 }

@@ -9,6 +9,7 @@ import app.leads.RegisterViewModel;
 import kotlin.Unit;
 import app.ui.directory.MarketplaceHelpers;
 import registration.RegistrationComposables;
+import androidx.compose.ui.Modifier;
 
 /**
  * Which composable invoke re-invokes depends on id, and the meaning of local_composer, local_root and
@@ -63,7 +64,7 @@ public final class ActionLambda implements Function2 {
             case 2: {
                 changed.getClass();
                 int flags = L.d_2.Y(this.local_force_render | 1);
-                MarketplaceHelpers.WrappedContent((T.a_2) ((Function2) this.local_composer), this.local_root, (X.q_2) this.local_extra, composer, flags);
+                MarketplaceHelpers.WrappedContent((T.a_2) ((Function2) this.local_composer), this.local_root, (Modifier) this.local_extra, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -81,7 +82,7 @@ public final class ActionLambda implements Function2 {
             default: {
                 changed.getClass();
                 int flags = L.d_2.Y(this.local_force_render | 1);
-                RegistrationComposables.TextActionButton((String) this.local_composer, this.local_root, (X.q_2) this.local_extra, composer, flags);
+                RegistrationComposables.TextActionButton((String) this.local_composer, this.local_root, (Modifier) this.local_extra, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -5,6 +5,7 @@ import I.Y1_2;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shows a progress indicator at size 18 while isLoading is true, and the drop-down arrow
@@ -28,7 +29,7 @@ public final class ArrowIconContent implements Function2 {
             if (this.isLoading) {
                 composer.U(1912028352);
                 Y1_2.a(
-                        androidx.compose.foundation.layout.c_2.g(X.n_2.b, 18),
+                        androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 18),
                         0L,
                         2,
                         0L,

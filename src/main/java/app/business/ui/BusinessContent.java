@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Padding content for two screens, chosen by kind. Kind 0 is the business detail screen and kind 1
@@ -75,13 +76,13 @@ public final class BusinessContent implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
                     composer.P();
                 } else {
-                    X.n_2 modifierCompanion = X.n_2.b;
-                    X.q_2 fillElement = androidx.compose.foundation.layout.c_2.b;
-                    X.q_2 modifier = androidx.compose.foundation.layout.a_2.f(fillElement, padding);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.f(fillElement, padding);
                     u0.J_2 policy = t.p_2.e(X.b_2.h, false);
                     int compositeKeyHash = composer.P;
                     o0_2 composition = composer.n();
-                    X.q_2 materialized = X.a_2.d(composer, modifier);
+                    Modifier materialized = X.a_2.d(composer, modifier);
                     w0.j_2.e.getClass();
                     w0.n_2 factory = w0.i_2.b;
                     // A node is only emitted when the composer's applier is an L.e_2.
@@ -120,7 +121,7 @@ public final class BusinessContent implements Function3 {
                         u0.J_2 boxMeasurePolicy = t.p_2.e(center, false);
                         int compositeKeyHash2 = composer.P;
                         o0_2 composition2 = composer.n();
-                        X.q_2 materialized2 = X.a_2.d(composer, fillElement);
+                        Modifier materialized2 = X.a_2.d(composer, fillElement);
                         if (!hasApplier) {
                             L.d_2.I();
                             throw null;
@@ -183,7 +184,7 @@ public final class BusinessContent implements Function3 {
                         composer.r(false);
                     } else {
                         composer.U(978981343);
-                        X.q_2 textModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(modifierCompanion, center), 24);
+                        Modifier textModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(modifierCompanion, center), 24);
                         S2_2.b("Business not available.", textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                         composer.r(false);
                     }
@@ -199,7 +200,7 @@ public final class BusinessContent implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
                     composer.P();
                 } else {
-                    X.q_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding);
                     // Only the bottom edge of the list gets extra padding, 24; the other edges are
                     // 0.
                     float f = 0;

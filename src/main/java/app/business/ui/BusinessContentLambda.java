@@ -21,6 +21,7 @@ import theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Id 0 fills an ElevatedCard with one business, id 1 fills a TopAppBar with the back icon, and any
@@ -50,13 +51,13 @@ public final class BusinessContentLambda implements Function3 {
                     composer.P();
                     return Unit.INSTANCE;
                 }
-                X.n_2 modifier = X.n_2.b;
+                Modifier.Companion modifier = Modifier.Companion;
                 float padding = 12;
-                X.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, padding);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, padding);
                 t.Q_2 rowPolicy = t.P_2.a(t.l_2.a, X.b_2.q, composer, 0);
                 int rowHash = composer.P;
                 o0_2 rowLocals = composer.n();
-                X.q_2 rowModifier = X.a_2.d(composer, paddedModifier);
+                Modifier rowModifier = X.a_2.d(composer, paddedModifier);
                 w0.j_2.e.getClass();
                 w0.n_2 nodeFactory = w0.i_2.b;
                 // This is checked once, and the column and chip nodes below reuse the result.
@@ -93,17 +94,17 @@ public final class BusinessContentLambda implements Function3 {
                 String name = business.getName();
                 // 84 is the logo size. The value 12 is reused for the card inset, the z.e_2.a
                 // argument for the logo and the spacer after it.
-                X.q_2 logoModifier = o0.c_2.W(androidx.compose.foundation.layout.c_2.g(modifier, 84), z.e_2.a(padding));
+                Modifier logoModifier = o0.c_2.W(androidx.compose.foundation.layout.c_2.g(modifier, 84), z.e_2.a(padding));
                 X0_2 colorSchemeLocal = I.X_2.a;
                 long surfaceColor = ((I.V_2) composer.l(colorSchemeLocal)).r;
                 K0.a_2 rectangle = e0.K_2.a_3;
                 J1.x_2.b(imageUrl, name, androidx.compose.foundation.a_2.b(logoModifier, surfaceColor, rectangle), composer, 1572864);
                 t.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, padding));
-                X.q_2 columnModifier = S_2.a();
+                Modifier columnModifier = S_2.a();
                 t.t_2 columnPolicy = t.s_2.a(t.l_2.c, X.b_2.t, composer, 0);
                 int columnHash = composer.P;
                 o0_2 columnLocals = composer.n();
-                X.q_2 columnContentModifier = X.a_2.d(composer, columnModifier);
+                Modifier columnContentModifier = X.a_2.d(composer, columnModifier);
                 if (!validApplier) {
                     L.d_2.I();
                     throw null;
@@ -129,12 +130,12 @@ public final class BusinessContentLambda implements Function3 {
                 // name is read again below.
                 if (categoryName != null && !StringsKt.isBlank(categoryName)) {
                     z.c_2 corner = new z.c_2(50);
-                    X.q_2 chipModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(o0.c_2.W(modifier,
+                    Modifier chipModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(o0.c_2.W(modifier,
                             new z.d_2(corner, corner, corner, corner)), e0.u_2.b(0.1F, ((I.V_2) composer.l(colorSchemeLocal)).a), rectangle), 10, 4);
                     u0.J_2 boxPolicy = t.p_2.e(X.b_2.h, false);
                     int boxHash = composer.P;
                     o0_2 boxLocals = composer.n();
-                    X.q_2 boxModifier = X.a_2.d(composer, chipModifier);
+                    Modifier boxModifier = X.a_2.d(composer, chipModifier);
                     if (!validApplier) {
                         L.d_2.I();
                         throw null;
@@ -195,7 +196,7 @@ public final class BusinessContentLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 T.a_2 icon = BusinessListSingletons.backIcon;
-                X.q_2 iconModifier = androidx.compose.foundation.layout.a_2.k(X.n_2.b, 0.0f, 0.0f, 12, 0.0f, 11);
+                Modifier iconModifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 0.0f, 12, 0.0f, 11);
                 MarketplaceHelpers.WrappedContent(icon, (Function0) this.local_value, iconModifier, composer, 390);
                 return Unit.INSTANCE;
             }

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Forwards to one of three calls, chosen by mode. Each passes flags | 0x1 through L.d_2.Y and
@@ -61,7 +62,7 @@ public final class DelegatingComposable implements Function2 {
                     int i = flags;
                     int changed = L.d_2.Y(i | 0x1);
                     Function0 action = (Function0) onClick;
-                    X.q_2 modifiers = (X.q_2) modifier;
+                    Modifier modifiers = (Modifier) modifier;
                     p2.a_2.u((Category) text, enabled, action, modifiers, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }

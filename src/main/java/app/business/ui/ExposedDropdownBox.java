@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds the dropdown box content: an anchored text field with a trailing icon, and the menu
@@ -49,19 +50,19 @@ public final class ExposedDropdownBox implements Function3 {
         if ((i & 19) == 18 && composer.A()) {
             composer.P();
         } else {
-            X.n_2 modCompanion = X.n_2.b;
-            X.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            X.q_2 menuAnchor = androidx.compose.ui.focus.a_2.a(fillMaxWidth, scope.a);
+            Modifier.Companion modCompanion = Modifier.Companion;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier menuAnchor = androidx.compose.ui.focus.a_2.a(fillMaxWidth, scope.a);
             L.c0_2 stateG = scope.g;
             Function1 callbackH = scope.h;
             boolean enabledB = scope.b;
             A.I_2 interaction = new A.I_2(1, stateG, callbackH, enabledB);
-            X.q_2 enabledMod = q0.w_2.a(modCompanion, interaction, new A0_2(interaction, null));
+            Modifier enabledMod = q0.w_2.a(modCompanion, interaction, new A0_2(interaction, null));
             String textE = scope.e;
             M0_2 typoF = scope.f_2;
             String textC = scope.c;
             String textD = scope.d;
-            X.q_2 semanticsMod = menuAnchor.k(D0.k_2.a(
+            Modifier semanticsMod = menuAnchor.then(D0.k_2.a(
                     enabledMod, false, new C0_2(enabledB, textC, textD, textE, interaction, typoF)
             ));
             composer.U(-1099805777);

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class backs two content lambdas, picked by switchId. With 0 it draws the search field item,
@@ -95,15 +96,15 @@ public final class ImagePickerCardContent implements Function3 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    X.n_2 modifier = X.n_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The 12 is used twice: as the row padding and as the gap between the icon box
                     // and the text column.
                     float spacing = (float) 12;
-                    X.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, spacing);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, spacing);
                     t.Q_2 rowPolicy = t.P_2.a(t.l_2.a, X.b_2.r, composer, 48);
                     int rowKey = composer.P;
                     o0_2 rowLocals = composer.n();
-                    X.q_2 rowModifier = X.a_2.d(composer, paddedModifier);
+                    Modifier rowModifier = X.a_2.d(composer, paddedModifier);
                     w0.j_2.e.getClass();
                     w0.n_2 nodeFactory = w0.i_2.b;
                     // Nodes are only emitted into an L.e_2. Any other kind ends this branch,
@@ -130,13 +131,13 @@ public final class ImagePickerCardContent implements Function3 {
                     }
                     w0.h_2 setModifier = w0.i_2.c;
                     L.d_2.U(composer, rowModifier, setModifier);
-                    X.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(modifier, 48);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.c_2.g(modifier, 48);
                     X0_2 colorSchemeLocal = I.X_2.a;
-                    X.q_2 boxModifier = androidx.compose.foundation.a_2.b(o0.c_2.W(sizedModifier, z.e_2.a(8)), ((I.V_2) composer.l(colorSchemeLocal)).r, e0.K_2.a_3);
+                    Modifier boxModifier = androidx.compose.foundation.a_2.b(o0.c_2.W(sizedModifier, z.e_2.a(8)), ((I.V_2) composer.l(colorSchemeLocal)).r, e0.K_2.a_3);
                     u0.J_2 boxPolicy = t.p_2.e(X.b_2.l, false);
                     int boxKey = composer.P;
                     o0_2 boxLocals = composer.n();
-                    X.q_2 boxMaterialized = X.a_2.d(composer, boxModifier);
+                    Modifier boxMaterialized = X.a_2.d(composer, boxModifier);
                     if (!(composer.a_3 instanceof L.e_2)) {
                         L.d_2.I();
                         throw null;
@@ -190,11 +191,11 @@ public final class ImagePickerCardContent implements Function3 {
                     // the row, not inside it.
                     composer.r(true);
                     t.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
-                    X.q_2 columnModifier = t.S_2.a();
+                    Modifier columnModifier = t.S_2.a();
                     t.t_2 columnPolicy = t.s_2.a(t.l_2.c, X.b_2.t, composer, 0);
                     int columnKey = composer.P;
                     o0_2 columnLocals = composer.n();
-                    X.q_2 columnMaterialized = X.a_2.d(composer, columnModifier);
+                    Modifier columnMaterialized = X.a_2.d(composer, columnModifier);
                     if (!(composer.a_3 instanceof L.e_2)) {
                         L.d_2.I();
                         throw null;

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import theme.ColorPalette;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared composable bodies for the listing, contact and sign-up forms.
@@ -76,7 +77,7 @@ public final class ListingFormLambdas implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         // The base modifier is used only by cases 10 and 28. All cases return the same Unit
         // instance.
-        X.n_2 modifier = X.n_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
@@ -563,13 +564,13 @@ public final class ListingFormLambdas implements Function2 {
                         // The padding of 12 is applied to the base modifier before the column's
                         // modifier is resolved, so it wraps the title, the spacer and the body
                         // text.
-                        X.q_2 padded = androidx.compose.foundation.layout.a_2.g(modifier, 12);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.g(modifier, 12);
                         t.t_2 columnPolicy = t.s_2.a(t.l_2.c, X.b_2.t, composer, 0);
                         // This reads the field P, not the skip call P(). It is taken before Y()
                         // below, so it holds the enclosing key, not one belonging to the new node.
                         int outerCompoundKey = composer.P;
                         o0_2 outerLocals = composer.n();
-                        X.q_2 resolved = X.a_2.d(composer, padded);
+                        Modifier resolved = X.a_2.d(composer, padded);
                         w0.n_2 nodeFactory = w0.i_2.b;
                         // If the composer's a_3 is not an L.e_2, L.d_2.I() is called. The throw
                         // null after it ends the branch even if that call returns, raising

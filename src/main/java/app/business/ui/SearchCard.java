@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Column content of the card: a query field, a row with an icon and a location label, then a
@@ -48,12 +49,12 @@ public final class SearchCard implements Function3 {
         if ((intValue & 0x11) == 0x10 && composer1.A()) {
             composer1.P();
         } else {
-            X.n_2 companion = X.n_2.b;
-            X.q_2 modifier = androidx.compose.foundation.layout.a_2.g(companion, 0x10);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.g(companion, 0x10);
             t.t_2 columnPolicy = t.s_2.a(t.l_2.c, X.b_2.t, composer1, 0);
             int compositeKeyHash = composer1.P;
             o0_2 slotTable = composer1.n();
-            X.q_2 modifierChain = X.a_2.d(composer1, modifier);
+            Modifier modifierChain = X.a_2.d(composer1, modifier);
             w0.j_2.e.getClass();
             w0.n_2 setter = w0.i_2.b;
             // This is checked once here and reused for the row and box nodes below. When it is
@@ -84,7 +85,7 @@ public final class SearchCard implements Function3 {
             }
             w0.h_2 updaterD = w0.i_2.c;
             L.d_2.U(composer1, modifierChain, updaterD);
-            X.q_2 fill = androidx.compose.foundation.layout.c_2.a;
+            Modifier fill = androidx.compose.foundation.layout.c_2.a;
             // This value is shared by the field's shape, the spacer before the pill and the pill's
             // vertical padding, so changing it moves all three.
             float spacing = 14;
@@ -173,12 +174,12 @@ public final class SearchCard implements Function3 {
                 null, null, null, false, null, editorOptions, wrapper, true, 0, 0, null, shapeSize,
                 fieldColors, composer1, 113246592, 12779520, 0, 1867384);
             t.e_2.a(composer1, androidx.compose.foundation.layout.c_2.c(companion, 10));
-            X.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(fill, 4, 0.0f, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(fill, 4, 0.0f, 2);
             X.h_2 rowAlignment = X.b_2.r;
             t.Q_2 rowPolicy = t.P_2.a(t.l_2.a, rowAlignment, composer1, 0x30);
             int compositeKeyHash2 = composer1.P;
             o0_2 slotTable2 = composer1.n();
-            X.q_2 rowChain = X.a_2.d(composer1, rowModifier);
+            Modifier rowChain = X.a_2.d(composer1, rowModifier);
             if (!inserting) {
                 L.d_2.I();
                 throw null;
@@ -208,7 +209,7 @@ public final class SearchCard implements Function3 {
             z.c_2 cornerSize = new z.c_2(50);
             // All four corners use the same corner size. Clipping is applied before the background
             // and the click are added.
-            X.q_2 clipModifier = androidx.compose.foundation.a_2.a(o0.c_2.W(fill, new z.d_2(cornerSize, cornerSize, cornerSize, cornerSize)), theme.ColorPalette.searchBarBackground);
+            Modifier clipModifier = androidx.compose.foundation.a_2.a(o0.c_2.W(fill, new z.d_2(cornerSize, cornerSize, cornerSize, cornerSize)), theme.ColorPalette.searchBarBackground);
             composer1.U(-184838315);
             boolean changedC = composer1.g(onSearchClickLocal) | composer1.g(textStateLocal);
             Object rememberedClick = composer1.K();
@@ -220,12 +221,12 @@ public final class SearchCard implements Function3 {
             }
             Function0 clickAction = (Function0) rememberedClick;
             composer1.r(false);
-            X.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.i(
+            Modifier fieldModifier = androidx.compose.foundation.layout.a_2.i(
                 androidx.compose.foundation.a_2.e(clipModifier, false, null, clickAction, 7), 0.0f, spacing, 1);
             u0.J_2 boxPolicy = t.p_2.e(X.b_2.l, false);
             int compositeKeyHash3 = composer1.P;
             o0_2 slotTable3 = composer1.n();
-            X.q_2 boxChain = X.a_2.d(composer1, fieldModifier);
+            Modifier boxChain = X.a_2.d(composer1, fieldModifier);
             if (!inserting) {
                 L.d_2.I();
                 throw null;

@@ -4,6 +4,7 @@ import I.S2_2;
 import I.Y1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Button label for two buttons. Kind 0 says "Send inquiry" and any other kind says "Reveal". While
@@ -21,7 +22,7 @@ public final class SendButtonContent implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        X.n_2 modifierCompanion = X.n_2.b;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean loading = this.loading;
         switch (this.kind) {
             case 0: {
@@ -36,7 +37,7 @@ public final class SendButtonContent implements Function3 {
                 } else if (loading) {
                     composer.U(-1544700261);
                     long color = e0.u_2.c;
-                    X.q_2 modifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 18);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 18);
                     Y1_2.a(modifier, color, 2, 0L, 0, composer, 438, 24);
                     composer.r(false);
                 } else {
@@ -56,7 +57,7 @@ public final class SendButtonContent implements Function3 {
                 } else if (loading) {
                     composer.U(-1665610039);
                     long color = e0.u_2.c;
-                    X.q_2 modifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 18);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 18);
                     Y1_2.a(modifier, color, 2, 0L, 0, composer, 438, 24);
                     composer.r(false);
                 } else {

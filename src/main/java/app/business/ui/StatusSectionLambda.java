@@ -13,6 +13,7 @@ import app.ui.directory.MarketplaceHelpers;
 import app.leads.HomeUiState;
 import app.leads.RegisterUiState;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * The type in local_uiState must match id. Ids 0 and 1 read it as HomeUiState and any
@@ -55,11 +56,11 @@ public final class StatusSectionLambda implements Function3 {
                     composer.P();
                     break;
                 } else {
-                    X.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 32);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 32);
                     u0.J_2 boxPolicy = t.p_2.e(X.b_2.l, false);
                     int hash = composer.P;
                     o0_2 locals = composer.n();
-                    X.q_2 boxModifier = X.a_2.d(composer, paddedModifier);
+                    Modifier boxModifier = X.a_2.d(composer, paddedModifier);
                     w0.j_2.e.getClass();
                     w0.n_2 nodeFactory = w0.i_2.b;
                     // L.d_2.I() is followed by throw null, so a failed check never reaches the
@@ -100,7 +101,7 @@ public final class StatusSectionLambda implements Function3 {
                     break;
                 } else if (((RegisterUiState) this.local_uiState.getValue()).submitting) {
                     composer.U(-1365627012);
-                    X.n_2 modifier = X.n_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Y1_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 20), ((I.V_2) composer.l(I.X_2.a)).b, 2, 0L, 0, composer, 390, 24);
                     t.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                     S2_2.b("Submitting…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

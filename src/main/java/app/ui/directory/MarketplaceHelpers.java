@@ -28,7 +28,6 @@ import L.s0_2;
 import L0.z_2;
 
 import X.g_2;
-import X.n_2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -140,6 +139,7 @@ import kotlin.collections.EmptyIterator;
 import kotlin.collections.EmptyList;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds composable screens, packing and text helpers, and a base Encoder. Every element writer
@@ -185,12 +185,12 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             Function0 pageCount = (Function0) pageCountValue;
             composer.r(false);
             w.d_2 pagerState = G.b(pageCount, composer);
-            n_2 baseModifier = n_2.b;
-            X.q_2 boxModifier = c_2.c(c_2.a, 300);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier boxModifier = c_2.c(c_2.a, 300);
             J_2 boxPolicy = p_2.e(X.b_2.h, false);
             int boxKeyHash = composer.P;
             o0_2 boxLocals = composer.n();
-            X.q_2 boxMaterialized = X.a_2.d(composer, boxModifier);
+            Modifier boxMaterialized = X.a_2.d(composer, boxModifier);
             w0.n_2 constructor = i_2.b;
             // The applier check runs once, and its result is reused for the nested column and row
             // below.
@@ -222,7 +222,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             // With no items, neither the pager nor the auto-advance effect is created.
             if (!list.isEmpty()) {
                 composer.U(509289720);
-                X.q_2 pagerSize = c_2.b;
+                Modifier pagerSize = c_2.b;
                 v_2.a(0.0F, 0, 48, 3072, composer, T.f.b(-58678763, new HeroSlidePage(3, list), composer), null,
                         pagerSize, null, null, null, null, null, pagerState, null, false, false);
                 Integer pageTotal = list.size();
@@ -244,7 +244,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
                 p_2.a(androidx.compose.foundation.a_2.a(c_2.b, AppColors.cardBackground), composer, 0);
                 composer.r(false);
             }
-            X.q_2 overlaySize = c_2.b;
+            Modifier overlaySize = c_2.b;
             u_2[] gradientColors = new u_2[3];
             // The three gradient colours use alphas 0.55, 0.45 and 0.45.
             long firstColor = u_2.b(0.55F, AppColors.gradientStart);
@@ -257,12 +257,12 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             long startOffset = packFloats(0.0F, 0.0F);
             long endOffset = packFloats(0.0F, Float.POSITIVE_INFINITY);
             p_2.a(androidx.compose.foundation.a_2.a(overlaySize, new D_2(colorList, startOffset, endOffset, 0)), composer, 0);
-            X.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(baseModifier, X.b_2.l), 28, 0.0F, 2);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(baseModifier, X.b_2.l), 28, 0.0F, 2);
             g_2 centerHorizontally = X.b_2.u;
             t_2 columnPolicy = s_2.a(t.l_2.c, centerHorizontally, composer, 48);
             int columnKeyHash = composer.P;
             o0_2 columnLocals = composer.n();
-            X.q_2 columnMaterialized = X.a_2.d(composer, columnModifier);
+            Modifier columnMaterialized = X.a_2.d(composer, columnModifier);
             if (!hasApplier) {
                 L.d_2.I();
                 throw null;
@@ -296,12 +296,12 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             composer.U(1540515765);
             // Dots appear only when there are two or more pages.
             if (list.size() > 1) {
-                X.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(baseModifier, X.b_2.o), 0.0F,
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(baseModifier, X.b_2.o), 0.0F,
                         0.0F, 0.0F, spacing, 7);
                 Q_2 rowPolicy = P_2.a(t.l_2.g(6), X.b_2.r, composer, 54);
                 int rowKeyHash = composer.P;
                 o0_2 rowLocals = composer.n();
-                X.q_2 rowMaterialized = X.a_2.d(composer, rowModifier);
+                Modifier rowMaterialized = X.a_2.d(composer, rowModifier);
                 if (!hasApplier) {
                     L.d_2.I();
                     throw null;
@@ -323,7 +323,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
                 for (int page = 0; page < size; page++) {
                     boolean selected = page == indicatorState.j();
                     float dotWidth = 7;
-                    X.q_2 dotModifier = c_2.c(baseModifier, dotWidth);
+                    Modifier dotModifier = c_2.c(baseModifier, dotWidth);
                     // The current page's indicator is drawn wider.
                     if (selected) {
                         dotWidth = 22;
@@ -546,7 +546,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             composer.P();
         } else {
             M0_2 keyboard = (M0_2) composer.l(h0_2.n);
-            X.q_2 cardModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.i(c_2.a,
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.i(c_2.a,
                     16, 0.0F, 2), -28);
             z.d_2 shape = z.e_2.a(20);
             long containerColor = u_2.c;
@@ -581,13 +581,13 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         if ((dirtyAll & 0x13) == 18 && composer.A()) {
             composer.P();
         } else {
-            n_2 baseModifier = n_2.b;
+            Modifier.Companion baseModifier = Modifier.Companion;
             float horizontal = 16;
-            X.q_2 padded = androidx.compose.foundation.layout.a_2.j(baseModifier, horizontal, 4, horizontal, 8);
+            Modifier padded = androidx.compose.foundation.layout.a_2.j(baseModifier, horizontal, 4, horizontal, 8);
             t_2 columnPolicy = s_2.a(t.l_2.c, X.b_2.t, composer, 0);
             int keyHash = composer.P;
             o0_2 locals = composer.n();
-            X.q_2 materialized = X.a_2.d(composer, padded);
+            Modifier materialized = X.a_2.d(composer, padded);
             w0.n_2 constructor = i_2.b;
             if (!(composer.a_3 instanceof L.e_2)) {
                 L.d_2.I();
@@ -1323,7 +1323,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
                 && composer.A()) {
             composer.P();
         } else {
-            X.q_2 fillWidth = c_2.a;
+            Modifier fillWidth = c_2.a;
             float padding = 16;
             a1_2.c(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.h(fillWidth, padding, 6),
                     false, null, onClick, 7), z.e_2.a(padding), a1_2.l(u_2.c, composer, 6), null,
@@ -1343,7 +1343,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         }
     }
 
-    public static final void CategoryItem(Category category, boolean selected, Function0 onClick, X.q_2 modifier,
+    public static final void CategoryItem(Category category, boolean selected, Function0 onClick, Modifier modifier,
             q_2 composer, int changed) {
         composer.W(1031112271);
         int dirty;
@@ -1373,7 +1373,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             } else {
                 count = 0;
             }
-            X.q_2 clickable = androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7);
             z.d_2 shape = z.e_2.a(16);
             composer.U(-2097002627);
             // A selected item uses the theme colour a at 10% alpha; an unselected one uses u_2.c.
@@ -1427,13 +1427,13 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         if ((dirtyAll & 0x13) == 18 && composer.A()) {
             composer.P();
         } else {
-            n_2 baseModifier = n_2.b;
-            X.q_2 padded = androidx.compose.foundation.layout.a_2.g(c_2.a, 24);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.a_2.g(c_2.a, 24);
             g_2 centerHorizontally = X.b_2.u;
             t_2 columnPolicy = s_2.a(t.l_2.c, centerHorizontally, composer, 48);
             int keyHash = composer.P;
             o0_2 locals = composer.n();
-            X.q_2 materialized = X.a_2.d(composer, padded);
+            Modifier materialized = X.a_2.d(composer, padded);
             w0.n_2 constructor = i_2.b;
             if (!(composer.a_3 instanceof L.e_2)) {
                 L.d_2.I();
@@ -1511,16 +1511,16 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             Function0 initializer = (Function0) initialValue;
             composer.r(false);
             c0_2 expandedState = (c0_2) X2.l_2.F(inputs, null, initializer, composer, 3072, 6);
-            n_2 baseModifier = n_2.b;
-            X.q_2 fillWidth = c_2.a;
-            X.q_2 columnModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.a_2.i(fillWidth,
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier fillWidth = c_2.a;
+            Modifier columnModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.a_2.i(fillWidth,
                     16, 0.0F, 2));
             t.f arrangementTop = t.l_2.c;
             g_2 alignStart = X.b_2.t;
             t_2 columnPolicy = s_2.a(arrangementTop, alignStart, composer, 0);
             int columnKeyHash = composer.P;
             o0_2 columnLocals = composer.n();
-            X.q_2 columnMaterialized = X.a_2.d(composer, columnModifier);
+            Modifier columnMaterialized = X.a_2.d(composer, columnModifier);
             w0.n_2 constructor = i_2.b;
             boolean hasApplier = composer.a_3 instanceof L.e_2;
             if (!hasApplier) {
@@ -1544,7 +1544,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             h_2 setModifier = i_2.c;
             L.d_2.U(composer, columnMaterialized, setModifier);
             float spacing = 12;
-            X.q_2 headerClip = o0.c_2.W(fillWidth, z.e_2.a(spacing));
+            Modifier headerClip = o0.c_2.W(fillWidth, z.e_2.a(spacing));
             composer.U(-1373270868);
             boolean stateChanged = composer.g(expandedState);
             Object toggleValue = composer.K();
@@ -1555,13 +1555,13 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             Function0 toggle = (Function0) toggleValue;
             composer.r(false);
             W0_2 expanded = expandedState;
-            X.q_2 headerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(headerClip,
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(headerClip,
                     false, null, toggle, 7), 0.0F, 4, 1);
             X.h_2 centerVertically = X.b_2.r;
             Q_2 headerPolicy = P_2.a(t.l_2.a, centerVertically, composer, 48);
             int headerKeyHash = composer.P;
             o0_2 headerLocals = composer.n();
-            X.q_2 headerMaterialized = X.a_2.d(composer, headerModifier);
+            Modifier headerMaterialized = X.a_2.d(composer, headerModifier);
             if (!hasApplier) {
                 L.d_2.I();
                 throw null;
@@ -1578,11 +1578,11 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
                 Z_2.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             L.d_2.U(composer, headerMaterialized, setModifier);
-            X.q_2 titleModifier = t.S_2.a();
+            Modifier titleModifier = t.S_2.a();
             t_2 titlePolicy = s_2.a(arrangementTop, alignStart, composer, 0);
             int titleKeyHash = composer.P;
             o0_2 titleLocals = composer.n();
-            X.q_2 titleMaterialized = X.a_2.d(composer, titleModifier);
+            Modifier titleMaterialized = X.a_2.d(composer, titleModifier);
             if (!hasApplier) {
                 L.d_2.I();
                 throw null;
@@ -1691,11 +1691,11 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
                 }
             }
             for (List row : (ArrayList<List>) rows) {
-                X.q_2 rowFill = c_2.a;
+                Modifier rowFill = c_2.a;
                 Q_2 rowPolicy = P_2.a(t.l_2.g(spacing), X.b_2.q, composer, 6);
                 int rowKeyHash = composer.P;
                 o0_2 rowLocals = composer.n();
-                X.q_2 rowMaterialized = X.a_2.d(composer, rowFill);
+                Modifier rowMaterialized = X.a_2.d(composer, rowFill);
                 w0.n_2 rowConstructor = i_2.b;
                 if (!hasApplier) {
                     L.d_2.I();
@@ -1776,12 +1776,12 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         if ((dirtyAll & 0x493) == 1170 && composer.A()) {
             composer.P();
         } else {
-            X.q_2 padded = androidx.compose.foundation.layout.a_2.h(c_2.a, 16, 4);
+            Modifier padded = androidx.compose.foundation.layout.a_2.h(c_2.a, 16, 4);
             X.h_2 centerVertically = X.b_2.r;
             Q_2 rowPolicy = P_2.a(t.l_2.g(8), centerVertically, composer, 54);
             int keyHash = composer.P;
             o0_2 locals = composer.n();
-            X.q_2 materialized = X.a_2.d(composer, padded);
+            Modifier materialized = X.a_2.d(composer, padded);
             w0.n_2 constructor = i_2.b;
             if (!(composer.a_3 instanceof L.e_2)) {
                 L.d_2.I();
@@ -1873,7 +1873,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         }
     }
 
-    public static final void WrappedContent(T.a_2 content, Function0 onClick, X.q_2 modifier, q_2 composer,
+    public static final void WrappedContent(T.a_2 content, Function0 onClick, Modifier modifier, q_2 composer,
             int changed) {
         composer.W(101454473);
         int dirty;
@@ -1893,13 +1893,13 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         } else {
             z.d_2 defaultShape = z.e_2.a;
             z.c_2 corner = new z.c_2(50);
-            X.q_2 pillModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(
+            Modifier pillModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.a(o0.c_2.W(modifier, new z.d_2(corner, corner, corner, corner)),
                             AppColors.cardBackground), false, null, onClick, 7), 22, 10);
             J_2 boxPolicy = p_2.e(X.b_2.l, false);
             int keyHash = composer.P;
             o0_2 locals = composer.n();
-            X.q_2 materialized = X.a_2.d(composer, pillModifier);
+            Modifier materialized = X.a_2.d(composer, pillModifier);
             w0.n_2 constructor = i_2.b;
             if (!(composer.a_3 instanceof L.e_2)) {
                 L.d_2.I();
