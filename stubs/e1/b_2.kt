@@ -4,8 +4,7 @@
 
 package e1
 
-import androidx.lifecycle.O_2
-import androidx.lifecycle.V_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -14,11 +13,8 @@ import kotlin.reflect.KClass
 
 object b_2 {
     @JvmStatic
-    fun y(modelClass: KClass<*>, owner: V_2, key: String?, factory: Any?, extras: N2.s_2, composer: L.q_2): O_2 =
+    fun y(modelClass: KClass<*>, owner: ViewModelStoreOwner, key: String?, factory: Any?, extras: CreationExtras, composer: L.q_2): ViewModel =
         bridge.compose(composer) {
-            viewModel(
-                modelClass as KClass<O_2>, owner.real as ViewModelStoreOwner, key,
-                bridge.toReal(factory) as ViewModelProvider.Factory?, extras.real
-            )
+            viewModel(modelClass as KClass<ViewModel>, owner, key, bridge.toReal(factory) as ViewModelProvider.Factory?, extras)
         }
 }

@@ -1,12 +1,11 @@
 // Stands for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (R8 name b_2; a = current).
 package q1
 
-import androidx.lifecycle.V_2
-import androidx.lifecycle.ownerOf
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 object b_2 {
     /** LocalViewModelStoreOwner.current, null when none is provided. */
     @JvmStatic
-    fun a(composer: L.q_2): V_2? = bridge.compose(composer) { LocalViewModelStoreOwner.current }?.let(::ownerOf)
+    fun a(composer: L.q_2): ViewModelStoreOwner? = bridge.compose(composer) { LocalViewModelStoreOwner.current }
 }

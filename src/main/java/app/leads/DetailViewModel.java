@@ -8,7 +8,7 @@ import state.MutableStateHolder;
 import state.ReadOnlyStateHolder;
 import state.StateHolders;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import tasks.TaskLauncher;
 
-public final class DetailViewModel extends androidx.lifecycle.O_2 {
+public final class DetailViewModel extends androidx.lifecycle.ViewModel {
     public final int businessId;
     public final Repository repository;
     public final ReadOnlyStateHolder stateFlow;
@@ -33,7 +33,7 @@ public final class DetailViewModel extends androidx.lifecycle.O_2 {
         this.businessId = businessId;
         this.repository = new Repository(2);
         this.stateFlow = new ReadOnlyStateHolder(this.state);
-        TaskLauncher.launch(J_2.l(this), null, null, new LoadDetailCoroutine(this, null), 3);
+        TaskLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadDetailCoroutine(this, null), 3);
     }
 
     public final void clearMessages() {
@@ -50,7 +50,7 @@ public final class DetailViewModel extends androidx.lifecycle.O_2 {
     /** Sends the enquiry: submittingLead while it runs, then leadSubmittedMessage or error. */
     public final void submitLead(LeadRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
-        TaskLauncher.launch(J_2.l(this), null, null, new SubmitLeadCoroutine(this, request, null), 3);
+        TaskLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SubmitLeadCoroutine(this, request, null), 3);
     }
 
     /** Contact reveal: revealingContact while it runs, then contactRevealed or error. */
@@ -58,7 +58,7 @@ public final class DetailViewModel extends androidx.lifecycle.O_2 {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(phone, "phone");
         Intrinsics.checkNotNullParameter(email, "email");
-        TaskLauncher.launch(J_2.l(this), null, null, new ContactRevealCoroutine(this, name, phone, email, null), 3);
+        TaskLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ContactRevealCoroutine(this, name, phone, email, null), 3);
     }
 
     /** Creates the view model of one business, e.g. viewModel(factory = DetailViewModel.factory(id)). */

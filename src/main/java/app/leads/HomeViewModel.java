@@ -8,7 +8,7 @@ import state.StateHolders;
 
 import lists.EmptyItems;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ import tasks.Cancellable;
 import tasks.LaunchedTask;
 import tasks.TaskLauncher;
 
-public final class HomeViewModel extends androidx.lifecycle.O_2 {
+public final class HomeViewModel extends androidx.lifecycle.ViewModel {
     public final Repository repository;
     public LaunchedTask searchJob;
     public final ReadOnlyStateHolder stateFlow;
@@ -31,7 +31,7 @@ public final class HomeViewModel extends androidx.lifecycle.O_2 {
         this.repository = new Repository(2);
         this.stateFlow = new ReadOnlyStateHolder(this.state);
         this.uiState = this.stateFlow;
-        TaskLauncher.launch(J_2.l(this), null, null, new LoadStateCoroutine(this, null), 3);
+        TaskLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadStateCoroutine(this, null), 3);
     }
 
     public final void updateSearchQuery(String query) {
@@ -50,7 +50,7 @@ public final class HomeViewModel extends androidx.lifecycle.O_2 {
         if (previousJob != null) {
             previousJob.cancel(null);
         }
-        this.searchJob = TaskLauncher.launch(J_2.l(this), null, null, new SearchDebounceCoroutine(this, null), 3);
+        this.searchJob = TaskLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SearchDebounceCoroutine(this, null), 3);
     }
 
     /** The search field's text change: same as updateSearchQuery. */
@@ -99,7 +99,7 @@ public final class HomeViewModel extends androidx.lifecycle.O_2 {
 
     /** Retry: reloads hero slides, categories and businesses. */
     public final void refresh() {
-        TaskLauncher.launch(J_2.l(this), null, null, new LoadStateCoroutine(this, null), 3);
+        TaskLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadStateCoroutine(this, null), 3);
     }
 
     /** Refetches the businesses now, replacing any pending or running search. */
@@ -108,6 +108,6 @@ public final class HomeViewModel extends androidx.lifecycle.O_2 {
         if (previousJob != null) {
             previousJob.cancel(null);
         }
-        this.searchJob = TaskLauncher.launch(J_2.l(this), null, null, new ReloadBusinessesCoroutine(this, null), 3);
+        this.searchJob = TaskLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ReloadBusinessesCoroutine(this, null), 3);
     }
 }

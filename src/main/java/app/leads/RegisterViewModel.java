@@ -10,7 +10,7 @@ import lists.EmptyItems;
 
 import android.net.Uri;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import callbacks.Callback;
@@ -29,7 +29,7 @@ public final class RegisterViewModel extends ViewModel {
     public RegisterViewModel() {
         this.repository = new Repository(2);
         this.stateFlow = new ReadOnlyStateHolder(this.state);
-        TaskLauncher.launch(J_2.l(this), null, null, new CategoryFilterCoroutine(this, null), 3);
+        TaskLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new CategoryFilterCoroutine(this, null), 3);
     }
 
     /**

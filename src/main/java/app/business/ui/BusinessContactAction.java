@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import tasks.TaskLauncher;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Click action whose behaviour depends on kind. Kind 0 reveals the selected business's contact and
@@ -49,7 +50,7 @@ public final class BusinessContactAction implements Function0 {
                     viewModel.getClass();
                     // The reveal coroutine is launched before the phone is checked, so it runs
                     // even when the business has no phone or no usable digits.
-                    TaskLauncher.launch(androidx.lifecycle.J_2.l(viewModel), null, null, new WhatsAppClickCoroutine(viewModel, null), 3);
+                    TaskLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new WhatsAppClickCoroutine(viewModel, null), 3);
                     String target = business.getPhone();
                     if (target != null) {
                         String businessName = business.getName();

@@ -33,7 +33,7 @@ public final class BusinessContent implements Function3 {
     public final int kind;
     public final W0_2 uiState;
     public final L.c0_2 queryState;
-    public final androidx.lifecycle.O_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final Object content;
     public final Object onAction;
 

@@ -28,6 +28,7 @@ import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import tasks.TaskLauncher;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Zero-argument action whose meaning depends on kind. target and source change type from one
@@ -158,7 +159,7 @@ public final class DispatchAction implements Function0 {
                             RegisterUiState.copy$default((RegisterUiState) value, null, false, null, false, validationErrors, null, 15))) {}
                 } else {
                     // Submission starts only when no validation error was found.
-                    TaskLauncher.launch(androidx.lifecycle.J_2.l(viewModel), null, null, new SubmitRegistrationCoroutine(viewModel, form, context, null), 3);
+                    TaskLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SubmitRegistrationCoroutine(viewModel, form, context, null), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -43,7 +43,9 @@ import android.util.Log;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.foundation.layout.c_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import co.za.lorleren.data.model.Business;
 import co.za.lorleren.data.model.Category;
@@ -442,17 +444,17 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
                 resolvedViewModel = viewModel;
             } else {
                 composer.V(1729797275);
-                V_2 owner = q1.b_2.a(composer);
+                ViewModelStoreOwner owner = q1.b_2.a(composer);
                 // Composing without a ViewModelStoreOwner throws IllegalStateException.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                // Owners of type androidx.lifecycle.j_2 supply their own extras; any other owner
-                // gets p1.a_2.b.
-                N2.s_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
-                        : p1.a_2.b;
-                androidx.lifecycle.O_2 created = e1.b_2.y(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner, null, null,
+                // Owners of type HasDefaultViewModelProviderFactory supply their own extras; any other
+                // owner gets CreationExtras.Empty.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = e1.b_2.y(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner, null, null,
                         extras, composer);
                 composer.r(false);
                 resolvedViewModel = (HomeViewModel) created;
