@@ -9,9 +9,9 @@ public final class P_2 {
     private P_2() {
     }
 
-    public static Q_2 a(Arrangement.Horizontal arrangement, X.h_2 alignment, L.q_2 composer, int changed) {
+    public static Q_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, L.q_2 composer, int changed) {
         Q_2 policy = new Q_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) bridge.ComposeKt.toReal(arrangement),
-                (Alignment.Vertical) alignment.getReal(), composer.real, changed));
+                alignment, composer.real, changed));
         composer.sync();
         return policy;
     }

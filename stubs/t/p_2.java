@@ -15,7 +15,7 @@ public final class p_2 {
         composer.sync();
     }
 
-    public static u0.J_2 e(X.i_2 alignment, boolean propagateMinConstraints) {
-        return new u0.J_2(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment.getReal(), propagateMinConstraints));
+    public static u0.J_2 e(Alignment alignment, boolean propagateMinConstraints) {
+        return new u0.J_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 }

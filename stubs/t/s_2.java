@@ -9,9 +9,9 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static t_2 a(Arrangement.Vertical arrangement, X.g_2 alignment, L.q_2 composer, int changed) {
+    public static t_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, L.q_2 composer, int changed) {
         t_2 policy = new t_2(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) bridge.ComposeKt.toReal(arrangement),
-                (Alignment.Horizontal) alignment.getReal(), composer.real, changed));
+                alignment, composer.real, changed));
         composer.sync();
         return policy;
     }

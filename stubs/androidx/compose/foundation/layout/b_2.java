@@ -14,8 +14,8 @@ public final class b_2 implements BoxScope, bridge.Holder {
         this.real = real;
     }
 
-    public Modifier a(Modifier modifier, X.i_2 alignment) {
-        return real.align(bridge.ComposeKt.modifierOf(modifier), (Alignment) alignment.getReal());
+    public Modifier a(Modifier modifier, Alignment alignment) {
+        return real.align(bridge.ComposeKt.modifierOf(modifier), alignment);
     }
 
     @Override

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Padding content for two screens, chosen by kind. Kind 0 is the business detail screen and kind 1
@@ -79,7 +80,7 @@ public final class BusinessContent implements Function3 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.f(fillElement, padding);
-                    u0.J_2 policy = t.p_2.e(X.b_2.h, false);
+                    u0.J_2 policy = t.p_2.e(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.P;
                     o0_2 composition = composer.n();
                     Modifier materialized = X.a_2.d(composer, modifier);
@@ -112,7 +113,7 @@ public final class BusinessContent implements Function3 {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     W0_2 state = this.uiState;
                     boolean loading = ((DetailUiState) state.getValue()).loading;
-                    X.i_2 center = X.b_2.l;
+                    Alignment center = Alignment.Companion.getCenter();
                     // Loading takes priority. The spinner shows even if a business is already
                     // present. The fallback text appears only when loading is false and business
                     // is null.

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class backs two content lambdas, picked by switchId. With 0 it draws the search field item,
@@ -101,7 +102,7 @@ public final class ImagePickerCardContent implements Function3 {
                     // and the text column.
                     float spacing = (float) 12;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, spacing);
-                    t.Q_2 rowPolicy = t.P_2.a(t.l_2.a, X.b_2.r, composer, 48);
+                    t.Q_2 rowPolicy = t.P_2.a(t.l_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
                     int rowKey = composer.P;
                     o0_2 rowLocals = composer.n();
                     Modifier rowModifier = X.a_2.d(composer, paddedModifier);
@@ -134,7 +135,7 @@ public final class ImagePickerCardContent implements Function3 {
                     Modifier sizedModifier = androidx.compose.foundation.layout.c_2.g(modifier, 48);
                     X0_2 colorSchemeLocal = I.X_2.a;
                     Modifier boxModifier = androidx.compose.foundation.a_2.b(o0.c_2.W(sizedModifier, z.e_2.a(8)), ((I.V_2) composer.l(colorSchemeLocal)).r, e0.K_2.a_3);
-                    u0.J_2 boxPolicy = t.p_2.e(X.b_2.l, false);
+                    u0.J_2 boxPolicy = t.p_2.e(Alignment.Companion.getCenter(), false);
                     int boxKey = composer.P;
                     o0_2 boxLocals = composer.n();
                     Modifier boxMaterialized = X.a_2.d(composer, boxModifier);
@@ -192,7 +193,7 @@ public final class ImagePickerCardContent implements Function3 {
                     composer.r(true);
                     t.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
                     Modifier columnModifier = t.S_2.a();
-                    t.t_2 columnPolicy = t.s_2.a(t.l_2.c, X.b_2.t, composer, 0);
+                    t.t_2 columnPolicy = t.s_2.a(t.l_2.c, Alignment.Companion.getStart(), composer, 0);
                     int columnKey = composer.P;
                     o0_2 columnLocals = composer.n();
                     Modifier columnMaterialized = X.a_2.d(composer, columnModifier);

@@ -19,6 +19,7 @@ import theme.ColorPalette;
 
 import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Shared composable bodies for the listing, contact and sign-up forms.
@@ -565,7 +566,7 @@ public final class ListingFormLambdas implements Function2 {
                         // modifier is resolved, so it wraps the title, the spacer and the body
                         // text.
                         Modifier padded = androidx.compose.foundation.layout.a_2.g(modifier, 12);
-                        t.t_2 columnPolicy = t.s_2.a(t.l_2.c, X.b_2.t, composer, 0);
+                        t.t_2 columnPolicy = t.s_2.a(t.l_2.c, Alignment.Companion.getStart(), composer, 0);
                         // This reads the field P, not the skip call P(). It is taken before Y()
                         // below, so it holds the enclosing key, not one belonging to the new node.
                         int outerCompoundKey = composer.P;

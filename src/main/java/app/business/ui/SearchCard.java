@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column content of the card: a query field, a row with an icon and a location label, then a
@@ -51,7 +52,7 @@ public final class SearchCard implements Function3 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.a_2.g(companion, 0x10);
-            t.t_2 columnPolicy = t.s_2.a(t.l_2.c, X.b_2.t, composer1, 0);
+            t.t_2 columnPolicy = t.s_2.a(t.l_2.c, Alignment.Companion.getStart(), composer1, 0);
             int compositeKeyHash = composer1.P;
             o0_2 slotTable = composer1.n();
             Modifier modifierChain = X.a_2.d(composer1, modifier);
@@ -175,7 +176,7 @@ public final class SearchCard implements Function3 {
                 fieldColors, composer1, 113246592, 12779520, 0, 1867384);
             t.e_2.a(composer1, androidx.compose.foundation.layout.c_2.c(companion, 10));
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(fill, 4, 0.0f, 2);
-            X.h_2 rowAlignment = X.b_2.r;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             t.Q_2 rowPolicy = t.P_2.a(t.l_2.a, rowAlignment, composer1, 0x30);
             int compositeKeyHash2 = composer1.P;
             o0_2 slotTable2 = composer1.n();
@@ -223,7 +224,7 @@ public final class SearchCard implements Function3 {
             composer1.r(false);
             Modifier fieldModifier = androidx.compose.foundation.layout.a_2.i(
                 androidx.compose.foundation.a_2.e(clipModifier, false, null, clickAction, 7), 0.0f, spacing, 1);
-            u0.J_2 boxPolicy = t.p_2.e(X.b_2.l, false);
+            u0.J_2 boxPolicy = t.p_2.e(Alignment.Companion.getCenter(), false);
             int compositeKeyHash3 = composer1.P;
             o0_2 slotTable3 = composer1.n();
             Modifier boxChain = X.a_2.d(composer1, fieldModifier);

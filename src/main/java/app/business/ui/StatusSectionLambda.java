@@ -14,6 +14,7 @@ import app.leads.HomeUiState;
 import app.leads.RegisterUiState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * The type in local_uiState must match id. Ids 0 and 1 read it as HomeUiState and any
@@ -57,7 +58,7 @@ public final class StatusSectionLambda implements Function3 {
                     break;
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 32);
-                    u0.J_2 boxPolicy = t.p_2.e(X.b_2.l, false);
+                    u0.J_2 boxPolicy = t.p_2.e(Alignment.Companion.getCenter(), false);
                     int hash = composer.P;
                     o0_2 locals = composer.n();
                     Modifier boxModifier = X.a_2.d(composer, paddedModifier);

@@ -27,7 +27,6 @@ import L.s0_2;
 
 import L0.z_2;
 
-import X.g_2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -142,6 +141,7 @@ import kotlin.collections.EmptyList;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds composable screens, packing and text helpers, and a base Encoder. Every element writer
@@ -189,7 +189,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             w.d_2 pagerState = G.b(pageCount, composer);
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier boxModifier = c_2.c(c_2.a, 300);
-            J_2 boxPolicy = p_2.e(X.b_2.h, false);
+            J_2 boxPolicy = p_2.e(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.P;
             o0_2 boxLocals = composer.n();
             Modifier boxMaterialized = X.a_2.d(composer, boxModifier);
@@ -259,8 +259,8 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             long startOffset = packFloats(0.0F, 0.0F);
             long endOffset = packFloats(0.0F, Float.POSITIVE_INFINITY);
             p_2.a(androidx.compose.foundation.a_2.a(overlaySize, new D_2(colorList, startOffset, endOffset, 0)), composer, 0);
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(baseModifier, X.b_2.l), 28, 0.0F, 2);
-            g_2 centerHorizontally = X.b_2.u;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(baseModifier, Alignment.Companion.getCenter()), 28, 0.0F, 2);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             t_2 columnPolicy = s_2.a(t.l_2.c, centerHorizontally, composer, 48);
             int columnKeyHash = composer.P;
             o0_2 columnLocals = composer.n();
@@ -298,9 +298,9 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             composer.U(1540515765);
             // Dots appear only when there are two or more pages.
             if (list.size() > 1) {
-                Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(baseModifier, X.b_2.o), 0.0F,
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(baseModifier, Alignment.Companion.getBottomCenter()), 0.0F,
                         0.0F, 0.0F, spacing, 7);
-                Q_2 rowPolicy = P_2.a(t.l_2.g(6), X.b_2.r, composer, 54);
+                Q_2 rowPolicy = P_2.a(t.l_2.g(6), Alignment.Companion.getCenterVertically(), composer, 54);
                 int rowKeyHash = composer.P;
                 o0_2 rowLocals = composer.n();
                 Modifier rowMaterialized = X.a_2.d(composer, rowModifier);
@@ -586,7 +586,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             Modifier.Companion baseModifier = Modifier.Companion;
             float horizontal = 16;
             Modifier padded = androidx.compose.foundation.layout.a_2.j(baseModifier, horizontal, 4, horizontal, 8);
-            t_2 columnPolicy = s_2.a(t.l_2.c, X.b_2.t, composer, 0);
+            t_2 columnPolicy = s_2.a(t.l_2.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.P;
             o0_2 locals = composer.n();
             Modifier materialized = X.a_2.d(composer, padded);
@@ -1431,7 +1431,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         } else {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a_2.g(c_2.a, 24);
-            g_2 centerHorizontally = X.b_2.u;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             t_2 columnPolicy = s_2.a(t.l_2.c, centerHorizontally, composer, 48);
             int keyHash = composer.P;
             o0_2 locals = composer.n();
@@ -1518,7 +1518,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             Modifier columnModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.a_2.i(fillWidth,
                     16, 0.0F, 2));
             t.f arrangementTop = t.l_2.c;
-            g_2 alignStart = X.b_2.t;
+            Alignment.Horizontal alignStart = Alignment.Companion.getStart();
             t_2 columnPolicy = s_2.a(arrangementTop, alignStart, composer, 0);
             int columnKeyHash = composer.P;
             o0_2 columnLocals = composer.n();
@@ -1559,7 +1559,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             W0_2 expanded = expandedState;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(headerClip,
                     false, null, toggle, 7), 0.0F, 4, 1);
-            X.h_2 centerVertically = X.b_2.r;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Q_2 headerPolicy = P_2.a(t.l_2.a, centerVertically, composer, 48);
             int headerKeyHash = composer.P;
             o0_2 headerLocals = composer.n();
@@ -1694,7 +1694,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             }
             for (List row : (ArrayList<List>) rows) {
                 Modifier rowFill = c_2.a;
-                Q_2 rowPolicy = P_2.a(t.l_2.g(spacing), X.b_2.q, composer, 6);
+                Q_2 rowPolicy = P_2.a(t.l_2.g(spacing), Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = composer.P;
                 o0_2 rowLocals = composer.n();
                 Modifier rowMaterialized = X.a_2.d(composer, rowFill);
@@ -1779,7 +1779,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             composer.P();
         } else {
             Modifier padded = androidx.compose.foundation.layout.a_2.h(c_2.a, 16, 4);
-            X.h_2 centerVertically = X.b_2.r;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Q_2 rowPolicy = P_2.a(t.l_2.g(8), centerVertically, composer, 54);
             int keyHash = composer.P;
             o0_2 locals = composer.n();
@@ -1898,7 +1898,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             Modifier pillModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.a(o0.c_2.W(modifier, new z.d_2(corner, corner, corner, corner)),
                             AppColors.cardBackground), false, null, onClick, 7), 22, 10);
-            J_2 boxPolicy = p_2.e(X.b_2.l, false);
+            J_2 boxPolicy = p_2.e(Alignment.Companion.getCenter(), false);
             int keyHash = composer.P;
             o0_2 locals = composer.n();
             Modifier materialized = X.a_2.d(composer, pillModifier);
