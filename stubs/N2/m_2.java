@@ -7,13 +7,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.json.JsonNamingStrategy;
 import kotlinx.serialization.json.internal.JsonException;
+import kotlinx.serialization.json.Json;
 
 public final class m_2 {
     private m_2() {
     }
 
-    public static JsonNamingStrategy k(M2.c_2 json, SerialDescriptor descriptor) {
-        return descriptor.getKind() == StructureKind.CLASS.INSTANCE ? json.real.getConfiguration().getNamingStrategy() : null;
+    public static JsonNamingStrategy k(Json json, SerialDescriptor descriptor) {
+        return descriptor.getKind() == StructureKind.CLASS.INSTANCE ? json.getConfiguration().getNamingStrategy() : null;
     }
 
     public static void c(Map<String, Integer> map, SerialDescriptor descriptor, String name, int index) {

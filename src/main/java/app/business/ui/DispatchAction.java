@@ -29,6 +29,8 @@ import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import tasks.TaskLauncher;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
 
 /**
  * Zero-argument action whose meaning depends on kind. target and source change type from one
@@ -183,25 +185,25 @@ public final class DispatchAction implements Function0 {
                 // Maps every JSON name of the descriptor's elements to the element index
                 LinkedHashMap result = new LinkedHashMap<>();
                 Map map = result;
-                M2.c_2 json = (M2.c_2) this.source;
+                Json json = (Json) this.source;
                 SerialDescriptor descriptor = (SerialDescriptor) this.target;
-                // Names are lowercased only when the json flag m is set and the descriptor's kind
+                // Names are lowercased only when decodeEnumsCaseInsensitive is set and the descriptor's kind
                 // equals SerialKind.ENUM.INSTANCE.
-                boolean ignoreCase = json.a.m && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
+                boolean ignoreCase = json.getConfiguration().getDecodeEnumsCaseInsensitive() && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
                 N2.m_2.k(json, descriptor);
                 int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
                     Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList matches = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof M2.s_2) {
+                        if (annotation instanceof JsonNames) {
                             matches.add(annotation);
                         }
                     }
                     String elementName = null;
-                    // Alternative names are used only when exactly one M2.s_2 annotation is
+                    // Alternative names are used only when exactly one JsonNames annotation is
                     // present. With zero or several, they are ignored.
-                    M2.s_2 jsonNames = (M2.s_2) (matches.size() == 1 ? matches.get(0) : null);
+                    JsonNames jsonNames = (JsonNames) (matches.size() == 1 ? matches.get(0) : null);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {

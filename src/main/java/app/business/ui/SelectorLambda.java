@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Each id is an unrelated one-argument body. Ids 1, 2 and 4 only check or cast the argument and
@@ -66,7 +67,7 @@ public final class SelectorLambda implements Function1 {
                 Map.Entry entry = (Map.Entry) value;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
-                M2.l_2 element = (M2.l_2) entry.getValue();
+                JsonElement element = (JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
                 N2.y_2.a(builder, key);
                 String text = builder.append(':').append(element).toString();

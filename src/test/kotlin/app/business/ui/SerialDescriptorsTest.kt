@@ -10,6 +10,7 @@ import kotlinx.serialization.descriptors.elementDescriptors
 import kotlinx.serialization.descriptors.elementNames
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNames
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -20,12 +21,12 @@ class SerialDescriptorsTest {
     enum class Size { SMALL, LARGE }
 
     @Serializable
-    class Item(@M2.s_2("qty", "count") val amount: Int, val name: String)
+    class Item(@JsonNames("qty", "count") val amount: Int, val name: String)
 
     @Serializable
-    class Clash(@M2.s_2("x") val first: Int, @M2.s_2("x") val second: Int)
+    class Clash(@JsonNames("x") val first: Int, @JsonNames("x") val second: Int)
 
-    private fun namesOf(descriptor: SerialDescriptor, json: Json) = DispatchAction(descriptor, 8, M2.c_2(json)).invoke()
+    private fun namesOf(descriptor: SerialDescriptor, json: Json) = DispatchAction(descriptor, 8, json).invoke()
 
     @Test
     fun descriptors() {
@@ -49,7 +50,7 @@ class SerialDescriptorsTest {
         assertEquals(real.elementNames.toList(), element.elementNames.toList())
         assertEquals(real.elementDescriptors.map { it.serialName }, element.elementDescriptors.map { it.serialName })
 
-        val entry = mapOf("a\"b" to M2.l_2(JsonPrimitive(1))).entries.single()
+        val entry = mapOf("a\"b" to JsonPrimitive(1)).entries.single()
         assertEquals("\"a\\\"b\":1", SelectorLambda(6).invoke(entry))
     }
 }
