@@ -23,8 +23,8 @@ public class V0_2 {
         return this;
     }
 
-    public final P2.p_2 d() {
-        return new P2.p_2(headers.build());
+    public final okhttp3.Headers d() {
+        return headers.build();
     }
 
     // Kind 2: PathBuilder.

@@ -11,6 +11,7 @@ import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
+import okio.BufferedSink
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 
@@ -61,7 +62,11 @@ class ContentType(@JvmField val mediaType: MediaType) {
 }
 
 /** A RequestBody handing every call on to [body]. */
-open class RequestPayload(body: RequestBody) : P2.A_2(body)
+open class RequestPayload(private val body: RequestBody) : RequestBody() {
+    override fun contentType(): MediaType? = body.contentType()
+    override fun contentLength(): Long = body.contentLength()
+    override fun writeTo(sink: BufferedSink) = body.writeTo(sink)
+}
 
 /** A MultipartBody.Part of [headers] and [body]; the real part is [part]. */
 open class MultipartPart(headers: Headers?, body: RequestBody) {

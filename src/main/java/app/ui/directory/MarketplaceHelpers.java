@@ -142,6 +142,9 @@ import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import httpclient.MultipartPart;
+import okhttp3.Headers;
+import okhttp3.RequestBody;
 
 /**
  * Holds composable screens, packing and text helpers, and a base Encoder. Every element writer
@@ -865,12 +868,11 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         }
     }
 
-    public static P2.u_2 createLogoPart(String fileName, P2.A_2 body) {
+    public static MultipartPart createLogoPart(String fileName, RequestBody body) {
         // Builds a form-data part named "logo". The filename parameter is added only when fileName
         // is non-null.
         StringBuilder builder = new StringBuilder();
         builder.append("form-data; name=");
-        P2.t_2 companion = P2.v_2.e;
         o0.c_2.U(builder, "logo");
         if (fileName != null) {
             builder.append("; filename=");
@@ -880,16 +882,16 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         Intrinsics.checkNotNullExpressionValue(disposition, "StringBuilder().apply(builderAction).toString()");
         V0_2 headersBuilder = new V0_2(1);
         headersBuilder.c("Content-Disposition", disposition);
-        P2.p_2 headers = headersBuilder.d();
+        Headers headers = headersBuilder.d();
         // Content-Type and Content-Length must not appear among the part's own headers; either one
         // makes this throw IllegalArgumentException.
-        if (headers.a("Content-Type") != null) {
+        if (headers.get("Content-Type") != null) {
             throw new IllegalArgumentException("Unexpected header: Content-Type".toString());
         }
-        if (headers.a("Content-Length") != null) {
+        if (headers.get("Content-Length") != null) {
             throw new IllegalArgumentException("Unexpected header: Content-Length".toString());
         }
-        return new P2.u_2(headers, body);
+        return new MultipartPart(headers, body);
     }
 
     // Returns the first index in [pos, limit) whose character is (or, when invert is set, is not) a date delimiter.

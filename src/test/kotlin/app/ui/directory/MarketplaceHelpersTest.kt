@@ -56,7 +56,7 @@ class MarketplaceHelpersTest {
         checkOffsetAndCount(10, 4, 6)
         throws(ArrayIndexOutOfBoundsException::class.java) { checkOffsetAndCount(10, 4, 7) }
         assertTrue(rangeEquals(1, 0, 2, byteArrayOf(9, 1, 2), byteArrayOf(1, 2)) && !rangeEquals(0, 0, 2, byteArrayOf(9, 1), byteArrayOf(1, 2)))
-        val part = createLogoPart("shop logo.png", P2.A_2("png".toRequestBody())).part
+        val part = createLogoPart("shop logo.png", "png".toRequestBody()).part
         assertEquals("form-data; name=\"logo\"; filename=\"shop logo.png\"", part.headers!!["Content-Disposition"])
     }
 
