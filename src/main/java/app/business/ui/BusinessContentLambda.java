@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Id 0 fills an ElevatedCard with one business, id 1 fills a TopAppBar with the back icon, and any
@@ -155,7 +156,7 @@ public final class BusinessContentLambda implements Function3 {
                     L.d_2.U(composer, boxModifier, setModifier);
                     String categoryLabel = business.getCategoryName();
                     F0.J_2 labelStyle = ((V2_2) composer.l(W2_2.a)).o;
-                    S2_2.b(categoryLabel, null, ((I.V_2) composer.l(colorSchemeLocal)).a, 0L, null, K0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
+                    S2_2.b(categoryLabel, null, ((I.V_2) composer.l(colorSchemeLocal)).a, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
                     composer.r(true);
                 }
                 composer.r(false);
@@ -163,7 +164,7 @@ public final class BusinessContentLambda implements Function3 {
                 String businessName = business.getName();
                 X0_2 typographyLocal = W2_2.a;
                 F0.J_2 titleStyle = ((V2_2) composer.l(typographyLocal)).h;
-                S2_2.b(businessName, null, 0L, 0L, null, K0.l_2.m, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55262);
+                S2_2.b(businessName, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55262);
                 String shortDescription = business.getShortDescription();
                 String description;
                 // Prefer a non-blank short description, else the full description.

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class backs two content lambdas, picked by switchId. With 0 it draws the search field item,
@@ -219,7 +220,7 @@ public final class ImagePickerCardContent implements Function3 {
                     String title = logoName != null ? "Logo selected" : "Logo (optional)";
                     X0_2 typographyLocal = W2_2.a;
                     F0.J_2 titleStyle = ((V2_2) composer.l(typographyLocal)).k;
-                    S2_2.b(title, null, 0L, 0L, null, K0.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+                    S2_2.b(title, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                     String subtitle;
                     if (logoName != null) {
                         subtitle = logoName;

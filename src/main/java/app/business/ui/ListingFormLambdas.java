@@ -20,6 +20,7 @@ import theme.ColorPalette;
 import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Shared composable bodies for the listing, contact and sign-up forms.
@@ -602,7 +603,7 @@ public final class ListingFormLambdas implements Function2 {
                         // The title takes style m from the typography, plus a weight and a colour
                         // from I.X_2.a. The body text below takes style l.
                         F0.J_2 titleStyle = ((V2_2) composer.l(typographyKey)).m;
-                        K0.l_2 titleWeight = K0.l_2.l;
+                        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                         S2_2.b("How it works", null, ((I.V_2) composer.l(I.X_2.a)).a, 0L, null, titleWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
                         t.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Column content of the card: a query field, a row with an icon and a location label, then a
@@ -245,7 +246,7 @@ public final class SearchCard implements Function3 {
             }
             L.d_2.U(composer1, boxChain, updaterD);
             long searchTextColor = e0.u_2.c;
-            K0.l_2 overrides = K0.l_2.m;
+            FontWeight overrides = FontWeight.Companion.getBold();
             S2_2.b("Search", null, searchTextColor, X2.l_2.u(16), null, overrides, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer1, 200070, 0, 131026);
             // The first r(true) closes the box and the second closes the column opened at 56.

@@ -145,6 +145,7 @@ import androidx.compose.ui.Alignment;
 import httpclient.MultipartPart;
 import okhttp3.Headers;
 import okhttp3.RequestBody;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds composable screens, packing and text helpers, and a base Encoder. Every element writer
@@ -291,7 +292,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             t.e_2.a(composer, c_2.c(baseModifier, spacing));
             long taglineColor = u_2.c;
             F0.J_2 taglineStyle = ((V2_2) composer.l(W2_2.a)).h;
-            K0.l_2 taglineWeight = K0.l_2.l;
+            FontWeight taglineWeight = FontWeight.Companion.getSemiBold();
             Q0.i_2 taglineAlign = new Q0.i_2(3);
             B_2 indicatorState = pagerState;
             S2_2.b("Mtubatuba's vibrant directory for local businesses, services & deals.", null, taglineColor, 0L,
@@ -613,7 +614,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             L.d_2.U(composer, materialized, i_2.c);
             X0_2 typographyLocal = W2_2.a;
             F0.J_2 titleStyle = ((V2_2) composer.l(typographyLocal)).f;
-            K0.l_2 titleWeight = K0.l_2.n;
+            FontWeight titleWeight = FontWeight.Companion.getExtraBold();
             S2_2.b("Explore Local Businesses", null, ((I.V_2) composer.l(X_2.a)).o, 0L, null, titleWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirtyAll & 0xe | 0x30000, 0, 65498);
             composer.U(-1709038309);
@@ -1036,11 +1037,11 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         }
     }
 
-    public static final int resolveTextDirection(K0.l_2 weight, int style) {
-        // Returns a two-bit code. Bit 1 is set when weight.h is at least that of K0.l_2.i, and bit
-        // 2 when K0.j_2.a(style, 1) holds. Both give 3 and neither gives 0.
-        K0.l_2 threshold = K0.l_2.i;
-        int compared = Intrinsics.compare(weight.h, threshold.h);
+    public static final int resolveTextDirection(FontWeight weight, int style) {
+        // Returns a two-bit code. Bit 1 is set when the weight is at least W600, and bit 2 when
+        // K0.j_2.a(style, 1) holds. Both give 3 and neither gives 0.
+        FontWeight threshold = FontWeight.Companion.getW600();
+        int compared = Intrinsics.compare(weight.getWeight(), threshold.getWeight());
         int result = 0;
         boolean heavy = compared >= 0;
         boolean slanted = K0.j_2.a(style, 1);
@@ -1605,7 +1606,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             L.d_2.U(composer, titleMaterialized, setModifier);
             X0_2 typographyLocal = W2_2.a;
             F0.J_2 titleStyle = ((V2_2) composer.l(typographyLocal)).f;
-            K0.l_2 titleWeight = K0.l_2.n;
+            FontWeight titleWeight = FontWeight.Companion.getExtraBold();
             X0_2 colorsLocal = X_2.a;
             S2_2.b("Explore All Categories", null, ((I.V_2) composer.l(colorsLocal)).o, 0L, null, titleWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
@@ -1805,7 +1806,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             }
             L.d_2.U(composer, materialized, i_2.c);
             F0.J_2 labelStyle = ((V2_2) composer.l(W2_2.a)).i;
-            S2_2.b("Filters", null, 0L, 0L, null, K0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+            S2_2.b("Filters", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 196614, 0, 65502);
             composer.U(-301525190);
             int firstCallbackBits = dirtyAll & 0x380;

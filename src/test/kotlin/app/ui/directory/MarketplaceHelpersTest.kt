@@ -7,17 +7,21 @@ import android.os.Looper
 import android.os.Message
 import androidx.compose.ui.text.TextMeasurer
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.createFontFamilyResolver
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.sp
 import app.ui.directory.MarketplaceHelpers.*
+import java.lang.reflect.Proxy
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.PairSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
-import java.lang.reflect.Proxy
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonEncoder
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.*
 import org.junit.Test
@@ -26,9 +30,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import kotlinx.serialization.SerializationException
-import kotlinx.serialization.json.JsonDecoder
-import kotlinx.serialization.json.JsonEncoder
 
 @RunWith(RobolectricTestRunner::class)
 class MarketplaceHelpersTest {
@@ -81,7 +82,7 @@ class MarketplaceHelpersTest {
         assertEquals(listOf(0, 0, 1, -3, 2), listOf(-1f, 10f, 25f, 35f, 60f).map { findLineIndexForY(runs, it) })
         val visited = ArrayList<Any?>().also { forEachRunInRange(runs, packInts(2, 9), it::add) }
         assertEquals(runs.subList(0, 2), visited)
-        assertEquals(listOf(3, 1, 2, 0), listOf(K0.l_2.i to 1, K0.l_2.m to 0, K0.l_2.k to 1, K0.l_2.k to 0).map { resolveTextDirection(it.first, it.second) })
+        assertEquals(listOf(3, 1, 2, 0), listOf(FontWeight.W600 to 1, FontWeight.Bold to 0, FontWeight.Medium to 1, FontWeight.Medium to 0).map { resolveTextDirection(it.first, it.second) })
         assertTrue(isPunctuation('!'.code) && isPunctuation('-'.code) && !isPunctuation('+'.code))
         val text = toExtractedText(L0.z_2(TextFieldValue("one\ntwo", TextRange(4, 1))))
         assertEquals(listOf(1, 4, 0, -1, 1), listOf(text.selectionStart, text.selectionEnd, text.flags, text.partialStartOffset, toExtractedText(L0.z_2(TextFieldValue("one"))).flags))
