@@ -24,8 +24,8 @@ public final class e_2 implements NetworkObserver {
 
     public e_2(Context context) {
         this.i = context.getApplicationContext();
-        this.j = new S1.c_2(new DefaultRequestOptions());
-        this.k_3 = new W1.i_2(new ImageLoaderOptions());
+        this.j = new DefaultRequestOptions();
+        this.k_3 = new ImageLoaderOptions();
         this.manager = null;
         this.listener = null;
         this.callback = null;

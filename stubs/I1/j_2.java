@@ -13,6 +13,7 @@ import coil.request.ImageRequest;
 import coil.ComponentRegistry;
 import coil.disk.DiskCache;
 import coil.memory.MemoryCache;
+import coil.util.ImageLoaderOptions;
 
 import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
@@ -21,9 +22,9 @@ public final class j_2 implements ImageLoader {
     public final RealImageLoader real;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public j_2(Context context, S1.c_2 defaults, Lazy memoryCache, Lazy diskCache, Lazy callFactory, b_2 components, W1.i_2 options) {
-        this.real = new RealImageLoader(context, defaults.real, memoryCache, diskCache, callFactory, EventListener.Factory.NONE, components.real,
-                options.real, null);
+    public j_2(Context context, DefaultRequestOptions defaults, Lazy memoryCache, Lazy diskCache, Lazy callFactory, b_2 components, ImageLoaderOptions options) {
+        this.real = new RealImageLoader(context, defaults, memoryCache, diskCache, callFactory, EventListener.Factory.NONE, components.real,
+                options, null);
     }
 
     @Override

@@ -10,7 +10,7 @@ object x_2 {
     @JvmStatic
     fun b(model: Any?, contentDescription: String?, modifier: Modifier, composer: L.q_2, changed: Int) {
         bridge.compose(composer) {
-            AsyncImage(model, contentDescription, bridge.toReal(modifier) as Modifier, contentScale = ContentScale.Crop)
+            AsyncImage(model, contentDescription, modifier, contentScale = ContentScale.Crop)
         }
     }
 }

@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /** A real MutableStateFlow, so Kotlin's `update {}` and `.value` work on it. */
-interface MutableStateHolder<T> : B2.V_2<T>
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+interface MutableStateHolder<T> : MutableStateFlow<T>
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 private class FlowStateHolder<T>(flow: MutableStateFlow<T>) : MutableStateHolder<T>, MutableStateFlow<T> by flow

@@ -31,6 +31,7 @@ import tasks.TaskLauncher;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument action whose meaning depends on kind. target and source change type from one
@@ -102,7 +103,7 @@ public final class DispatchAction implements Function0 {
                 viewModel.getClass();
                 Context context = (Context) this.source;
                 Intrinsics.checkNotNullParameter(context, "context");
-                B2.V_2 stateFlow = viewModel.state;
+                MutableStateFlow stateFlow = viewModel.state;
                 RegisterFormState form = ((RegisterUiState) stateFlow.getValue()).form;
                 // Every check runs, so all failures are reported together rather than stopping at
                 // the first one.
@@ -157,7 +158,7 @@ public final class DispatchAction implements Function0 {
                 if (!validationErrors.isEmpty()) {
                     // Retry until the errors are stored without a concurrent update in between
                     Object value;
-                    while (!stateFlow.j(value = stateFlow.getValue(),
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             RegisterUiState.copy$default((RegisterUiState) value, null, false, null, false, validationErrors, null, 15))) {}
                 } else {
                     // Submission starts only when no validation error was found.

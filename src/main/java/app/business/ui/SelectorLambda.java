@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
+import coil.compose.AsyncImagePainter;
 
 /**
  * Each id is an unrelated one-argument body. Ids 1, 2 and 4 only check or cast the argument and
@@ -40,7 +41,7 @@ public final class SelectorLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3:
-                return (J1.h_2) value;
+                return (AsyncImagePainter.State) value;
             case 4:
                 Intrinsics.checkNotNullParameter((J2.a_2) value, "<this>");
                 return Unit.INSTANCE;

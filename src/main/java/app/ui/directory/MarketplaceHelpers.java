@@ -146,6 +146,8 @@ import httpclient.MultipartPart;
 import okhttp3.Headers;
 import okhttp3.RequestBody;
 import androidx.compose.ui.text.font.FontWeight;
+import coil.request.DefaultRequestOptions;
+import coil.util.ImageLoaderOptions;
 
 /**
  * Holds composable screens, packing and text helpers, and a base Encoder. Every element writer
@@ -834,9 +836,9 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         Lazy factoryLazy = LazyKt.lazy(new ServiceFactory(15));
         EmptyList emptyList = EmptyList.INSTANCE;
         I1.b_2 registry = new I1.b_2(emptyList, emptyList, emptyList, emptyList, emptyList);
-        W1.i_2 options = (W1.i_2) builder.k_3;
+        ImageLoaderOptions options = (ImageLoaderOptions) builder.k_3;
         Context appContext = (Context) builder.i;
-        S1.c_2 defaults = (S1.c_2) builder.j;
+        DefaultRequestOptions defaults = (DefaultRequestOptions) builder.j;
         return new I1.j_2(appContext, defaults, builderLazy, secondBuilderLazy, factoryLazy, registry, options);
     }
 
