@@ -1,5 +1,5 @@
-// Stand-ins in package A: R8 outline class Z_2 (p = tail of Updater.set for the composite key hash,
-// g = String + int concat), KeyboardOptions (m0_2) and KeyboardActions (l0_2) synthetic $default
+// Stand-ins in package A: R8 outline class Z_2 (p = tail of Updater.set for the composite key hash),
+// KeyboardOptions (m0_2) and KeyboardActions (l0_2) synthetic $default
 // constructors of foundation.text, and R8-merged lambdas: I_2 id 1 = material3 ExposedDropdownMenuBox
 // menuAnchor's Function0, U_2 id 5 = LazyDslKt items() key lambda {index -> key(items[index])}.
 @file:Suppress("UNCHECKED_CAST")
@@ -21,9 +21,6 @@ object Z_2 {
         composer.real.apply(value, bridge.cast<(Any?, Any?) -> Unit>(setter.real))
         composer.sync()
     }
-
-    @JvmStatic
-    fun g(text: String, value: Int): String = text + value
 }
 
 /** KeyboardOptions(imeAction = ...) through its synthetic $default constructor; bit 3 of [mask] = imeAction defaulted. */

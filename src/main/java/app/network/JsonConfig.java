@@ -53,10 +53,10 @@ public abstract class JsonConfig {
         // POLYMORPHIC mode.
         if(builder.useArrayPolymorphism) {
             if(!Intrinsics.areEqual(builder.classDiscriminator, "type")) {
-                throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified".toString());
+                throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
             }
             if(builder.classDiscriminatorMode != DiscriminatorMode.POLYMORPHIC) {
-                throw new IllegalArgumentException("useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.".toString());
+                throw new IllegalArgumentException("useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.");
             }
         }
         // A pretty-print indent may hold only spaces, tabs, carriage returns and newlines. The
@@ -75,7 +75,7 @@ public abstract class JsonConfig {
             }
         }
         else if(!Intrinsics.areEqual(builder.prettyPrintIndent, "    ")) {
-            throw new IllegalArgumentException("Indent should not be specified when default printing mode is used".toString());
+            throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
         }
         JsonSettings configured = new JsonSettings(builder.encodeDefaults, builder.ignoreUnknownKeys, builder.isLenient, builder.allowStructuredMapKeys, builder.prettyPrint, builder.explicitNulls, builder.prettyPrintIndent, builder.coerceInputValues, builder.useArrayPolymorphism, builder.classDiscriminator, builder.allowSpecialFloatingPointValues, builder.useAlternativeNames, builder.decodeEnumsCaseInsensitive, builder.allowTrailingComma, builder.allowComments, builder.classDiscriminatorMode);
         SerializerRegistry module = builder.serializersModule;

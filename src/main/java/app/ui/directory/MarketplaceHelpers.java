@@ -148,6 +148,7 @@ import okhttp3.RequestBody;
 import androidx.compose.ui.text.font.FontWeight;
 import coil.request.DefaultRequestOptions;
 import coil.util.ImageLoaderOptions;
+import androidx.appcompat.widget.ResourceManagerInternal;
 
 /**
  * Holds composable screens, packing and text helpers, and a base Encoder. Every element writer
@@ -453,8 +454,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
                 ViewModelStoreOwner owner = q1.b_2.a(composer);
                 // Composing without a ViewModelStoreOwner throws IllegalStateException.
                 if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                            .toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // Owners of type HasDefaultViewModelProviderFactory supply their own extras; any other
                 // owner gets CreationExtras.Empty.
@@ -889,10 +889,10 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         // Content-Type and Content-Length must not appear among the part's own headers; either one
         // makes this throw IllegalArgumentException.
         if (headers.get("Content-Type") != null) {
-            throw new IllegalArgumentException("Unexpected header: Content-Type".toString());
+            throw new IllegalArgumentException("Unexpected header: Content-Type");
         }
         if (headers.get("Content-Length") != null) {
-            throw new IllegalArgumentException("Unexpected header: Content-Length".toString());
+            throw new IllegalArgumentException("Unexpected header: Content-Length");
         }
         return new MultipartPart(headers, body);
     }
@@ -1058,10 +1058,9 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
     }
 
     public static final Drawable requireDrawable(Context context, int resId) {
-        Drawable drawable = h.b_2.a().c(context, resId);
+        Drawable drawable = ResourceManagerInternal.get().getDrawable(context, resId);
         if (drawable == null) {
-            String message = Z_2.g("Invalid resource ID: ", resId);
-            throw new IllegalStateException(message.toString());
+            throw new IllegalStateException("Invalid resource ID: " + resId);
         }
         return drawable;
     }
@@ -1276,24 +1275,24 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         }
         // A year that was never found stays -1 and is rejected here as well.
         if (year < 1601) {
-            throw new IllegalArgumentException("Failed requirement.".toString());
+            throw new IllegalArgumentException("Failed requirement.");
         }
         if (month == -1) {
-            throw new IllegalArgumentException("Failed requirement.".toString());
+            throw new IllegalArgumentException("Failed requirement.");
         }
         // This only bounds the day to 1-31. A day past the month's length, such as 31 in a 30-day
         // month, passes here and is rejected later by the non-lenient calendar.
         if (1 > dayOfMonth || dayOfMonth >= 32) {
-            throw new IllegalArgumentException("Failed requirement.".toString());
+            throw new IllegalArgumentException("Failed requirement.");
         }
         if (hour < 0 || hour >= 24) {
-            throw new IllegalArgumentException("Failed requirement.".toString());
+            throw new IllegalArgumentException("Failed requirement.");
         }
         if (minute < 0 || minute >= 60) {
-            throw new IllegalArgumentException("Failed requirement.".toString());
+            throw new IllegalArgumentException("Failed requirement.");
         }
         if (second < 0 || second >= 60) {
-            throw new IllegalArgumentException("Failed requirement.".toString());
+            throw new IllegalArgumentException("Failed requirement.");
         }
         Calendar calendar = new GregorianCalendar(Util.UTC);
         // Because the calendar is non-lenient, getTimeInMillis throws IllegalArgumentException for
