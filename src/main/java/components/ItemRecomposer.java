@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function2;
  * BusinessCard (value is the Business), any other id MessageWithAction (value is the message).
  */
 public final class ItemRecomposer implements Function2 {
-    public final Object local_value;
-    public final Function0 local_action;
-    public final int local_changed;
+    public final Object value;
+    public final Function0 action;
+    public final int changed;
     public final int id;
 
     public ItemRecomposer(Object value, Function0 action, int changed, int id) {
-        this.local_value = value;
-        this.local_action = action;
-        this.local_changed = changed;
+        this.value = value;
+        this.action = action;
+        this.changed = changed;
         this.id = id;
     }
 
@@ -29,11 +29,11 @@ public final class ItemRecomposer implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).intValue();
-        int flags = L.d_2.Y(this.local_changed | 1);
+        int flags = L.d_2.Y(this.changed | 1);
         if (this.id == 1) {
-            MarketplaceHelpers.BusinessCard((Business) this.local_value, this.local_action, composer, flags);
+            MarketplaceHelpers.BusinessCard((Business) this.value, this.action, composer, flags);
         } else {
-            MarketplaceHelpers.MessageWithAction((String) this.local_value, this.local_action, composer, flags);
+            MarketplaceHelpers.MessageWithAction((String) this.value, this.action, composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -10,20 +10,20 @@ import kotlin.jvm.functions.Function2;
  * the changed flags it was first called with, bit 0 forced.
  */
 public final class TextRecomposer implements Function2 {
-    public final int local_changed;
+    public final int changed;
     public final int id;
-    public final String local_text;
+    public final String text;
 
     public TextRecomposer(int changed, int id, String text) {
-        this.local_changed = changed;
+        this.changed = changed;
         this.id = id;
-        this.local_text = text;
+        this.text = text;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        MarketplaceHelpers.ExploreHeader(this.local_text, (q_2) composerArg, L.d_2.Y(this.local_changed | 1));
+        MarketplaceHelpers.ExploreHeader(this.text, (q_2) composerArg, L.d_2.Y(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

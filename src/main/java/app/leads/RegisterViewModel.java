@@ -36,13 +36,13 @@ public final class RegisterViewModel extends ViewModel {
      * Replaces only the logo pair. 32767 keeps the fifteen string fields, and 62 keeps every UI
      * field except form. Passing null clears the logo.
      */
-    public final void updateLogo(Uri uri, String str) {
+    public final void updateLogo(Uri uri, String fileName) {
         MutableStateHolder stateHolder;
         Object value;
         do {
             stateHolder = this.state;
             value = stateHolder.getValue();
-        } while (!stateHolder.compareAndSet(value, RegisterUiState.copy$default((RegisterUiState) value, RegisterFormState.copy$default(((RegisterUiState) value).form, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, uri, str, 32767), false, null, false, null, null, 62)));
+        } while (!stateHolder.compareAndSet(value, RegisterUiState.copy$default((RegisterUiState) value, RegisterFormState.copy$default(((RegisterUiState) value).form, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, uri, fileName, 32767), false, null, false, null, null, 62)));
     }
 
     /**
@@ -65,7 +65,7 @@ public final class RegisterViewModel extends ViewModel {
     }
 
     /** The picked logo and its display name: same as updateLogo. */
-    public final void onFileSelected(Uri uri, String str) {
-        updateLogo(uri, str);
+    public final void onFileSelected(Uri uri, String fileName) {
+        updateLogo(uri, fileName);
     }
 }

@@ -17,13 +17,13 @@ public final class CharacterBoundaryFinder extends GraphemeClusterFinder {
     }
 
     @Override
-    public final int nextBoundary(int i) {
+    public final int nextBoundary(int offset) {
         // BreakIterator returns DONE at the last boundary and throws for offsets outside the text.
-        return this.breakIterator.following(i);
+        return this.breakIterator.following(offset);
     }
 
     @Override
-    public final int previousBoundary(int i) {
-        return this.breakIterator.preceding(i);
+    public final int previousBoundary(int offset) {
+        return this.breakIterator.preceding(offset);
     }
 }

@@ -20,16 +20,16 @@ public final class PaintedBoundaryFinder extends GraphemeClusterFinder {
     }
 
     @Override
-    public final int nextBoundary(int i) {
+    public final int nextBoundary(int offset) {
         CharSequence charSequence = this.text;
         // The length is read on every call, so a CharSequence that grows or shrinks is searched to
         // its current end.
-        return TextCursors.following(this.paint, charSequence, charSequence.length(), i);
+        return TextCursors.following(this.paint, charSequence, charSequence.length(), offset);
     }
 
     @Override
-    public final int previousBoundary(int i) {
+    public final int previousBoundary(int offset) {
         CharSequence charSequence = this.text;
-        return TextCursors.preceding(this.paint, charSequence, charSequence.length(), i);
+        return TextCursors.preceding(this.paint, charSequence, charSequence.length(), offset);
     }
 }

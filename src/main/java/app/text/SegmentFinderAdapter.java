@@ -13,19 +13,19 @@ public final class SegmentFinderAdapter extends SegmentFinder {
         this.provider = provider;
     }
 
-    public final int nextEndBoundary(int i) {
-        return this.provider.nextEndBoundary(i);
+    public final int nextEndBoundary(int offset) {
+        return this.provider.nextEndBoundary(offset);
     }
 
-    public final int nextStartBoundary(int i) {
-        return this.provider.nextStartBoundary(i);
+    public final int nextStartBoundary(int offset) {
+        return this.provider.nextStartBoundary(offset);
     }
 
-    public final int previousEndBoundary(int i) {
-        return this.provider.previousEndBoundary(i);
+    public final int previousEndBoundary(int offset) {
+        return this.provider.previousEndBoundary(offset);
     }
 
-    public final int previousStartBoundary(int i) {
-        return this.provider.previousStartBoundary(i);
+    public final int previousStartBoundary(int offset) {
+        return this.provider.previousStartBoundary(offset);
     }
 }

@@ -27,16 +27,16 @@ import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Id 0 fills an ElevatedCard with one business, id 1 fills a TopAppBar with the back icon, and any
- * other id renders the results-count item. local_value must be a Business, a Function0 or a List
+ * other id renders the results-count item. value must be a Business, a Function0 or a List
  * respectively.
  */
 public final class BusinessContentLambda implements Function3 {
     public final int id;
-    public final Object local_value;
+    public final Object value;
 
     public BusinessContentLambda(int id, Object value) {
         this.id = id;
-        this.local_value = value;
+        this.value = value;
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class BusinessContentLambda implements Function3 {
                 }
                 w0.h_2 setModifier = w0.i_2.c;
                 L.d_2.U(composer, rowModifier, setModifier);
-                Business business = (Business) this.local_value;
+                Business business = (Business) this.value;
                 String logoThumb = business.getLogoThumb();
                 // This falls back to the full logo only when logoThumb is null, not when it is
                 // empty.
@@ -199,7 +199,7 @@ public final class BusinessContentLambda implements Function3 {
                 }
                 T.a_2 icon = BusinessListSingletons.backIcon;
                 Modifier iconModifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 0.0f, 12, 0.0f, 11);
-                MarketplaceHelpers.WrappedContent(icon, (Function0) this.local_value, iconModifier, composer, 390);
+                MarketplaceHelpers.WrappedContent(icon, (Function0) this.value, iconModifier, composer, 390);
                 return Unit.INSTANCE;
             }
             default: {
@@ -211,7 +211,7 @@ public final class BusinessContentLambda implements Function3 {
                     composer.P();
                     return Unit.INSTANCE;
                 }
-                List businesses = (List) this.local_value;
+                List businesses = (List) this.value;
                 // An empty list passes null instead of text. Otherwise the count prefixes the
                 // label, e.g. a list of 3 gives "3 businesses in Mtubatuba".
                 MarketplaceHelpers.ExploreHeader(!businesses.isEmpty() ? businesses.size() + (businesses.size() == 1 ? " business" : " businesses") + " in Mtubatuba" : null, composer, 6);

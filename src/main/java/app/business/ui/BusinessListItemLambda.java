@@ -15,19 +15,19 @@ import app.ui.directory.MarketplaceHelpers;
 public final class BusinessListItemLambda implements Function2 {
     public final int id;
 
-    public final Function1 local_action;
-    public final int local_force_render;
+    public final Function1 action;
+    public final int forceRender;
 
-    public final List local_items;
+    public final List items;
 
-    public final String local_label;
+    public final String label;
 
     public BusinessListItemLambda(ArrayList items, String label, Function1 action, int forceRender, int id) {
         this.id = id;
-        this.local_items = items;
-        this.local_label = label;
-        this.local_action = action;
-        this.local_force_render = forceRender;
+        this.items = items;
+        this.label = label;
+        this.action = action;
+        this.forceRender = forceRender;
     }
 
     // Restart lambda: re-invokes the option chips composable with updated changed flags.
@@ -37,18 +37,18 @@ public final class BusinessListItemLambda implements Function2 {
         ((Integer) changedArg).getClass();
         switch (this.id) {
             case 0: {
-                // Bit 0 of local_force_render is always set before forwarding.
-                int flags = L.d_2.Y(this.local_force_render | 1);
-                Function1 action = this.local_action;
-                // local_items is declared as List, but the constructor only accepts ArrayList, so
+                // Bit 0 of forceRender is always set before forwarding.
+                int flags = L.d_2.Y(this.forceRender | 1);
+                Function1 action = this.action;
+                // items is declared as List, but the constructor only accepts ArrayList, so
                 // this cast holds.
-                MarketplaceHelpers.CategorySection((ArrayList) this.local_items, this.local_label, action, composer, flags);
+                MarketplaceHelpers.CategorySection((ArrayList) this.items, this.label, action, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = L.d_2.Y(this.local_force_render | 1);
-                Function1 action = this.local_action;
-                MarketplaceHelpers.CategorySection((ArrayList) this.local_items, this.local_label, action, composer, flags);
+                int flags = L.d_2.Y(this.forceRender | 1);
+                Function1 action = this.action;
+                MarketplaceHelpers.CategorySection((ArrayList) this.items, this.label, action, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -85,7 +85,7 @@ public final class ImagePickerCardContent implements Function3 {
                     }
                     Function0 action = (Function0) cached2;
                     composer.r(false);
-                    app.ui.directory.MarketplaceHelpers.ActionButton(text, onValueChange, action, composer, 0);
+                    app.ui.directory.MarketplaceHelpers.SearchField(text, onValueChange, action, composer, 0);
                 }
                 return unit;
             }

@@ -17,17 +17,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
 /**
- * The type in local_uiState must match id. Ids 0 and 1 read it as HomeUiState and any
+ * The type in uiState must match id. Ids 0 and 1 read it as HomeUiState and any
  * other id as RegisterUiState, so a mismatch throws ClassCastException when the body runs.
  */
 public final class StatusSectionLambda implements Function3 {
     public final int id;
 
-    public final W0_2 local_uiState;
+    public final W0_2 uiState;
 
     public StatusSectionLambda(L.c0_2 uiState, int id) {
         this.id = id;
-        this.local_uiState = uiState;
+        this.uiState = uiState;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class StatusSectionLambda implements Function3 {
                     composer.P();
                     break;
                 } else {
-                    MarketplaceHelpers.Home(((HomeUiState) this.local_uiState.getValue()).heroSlides, composer, 48);
+                    MarketplaceHelpers.SummaryHeader(((HomeUiState) this.uiState.getValue()).heroSlides, composer, 48);
                     break;
                 }
             }
@@ -85,7 +85,7 @@ public final class StatusSectionLambda implements Function3 {
                     L.d_2.U(composer, boxModifier, w0.i_2.c);
                     // This separates nothing loaded from everything filtered out: an empty
                     // businesses means the search itself returned nothing.
-                    String str = ((HomeUiState) this.local_uiState.getValue()).businesses.isEmpty() ? "No businesses found. Try a different search." : "No businesses match your filters.";
+                    String str = ((HomeUiState) this.uiState.getValue()).businesses.isEmpty() ? "No businesses found. Try a different search." : "No businesses match your filters.";
                     S2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // This closes the box opened after composer.Y().
                     composer.r(true);
@@ -100,7 +100,7 @@ public final class StatusSectionLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                     break;
-                } else if (((RegisterUiState) this.local_uiState.getValue()).submitting) {
+                } else if (((RegisterUiState) this.uiState.getValue()).submitting) {
                     composer.U(-1365627012);
                     Modifier.Companion modifier = Modifier.Companion;
                     Y1_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 20), ((I.V_2) composer.l(I.X_2.a)).b, 2, 0L, 0, composer, 390, 24);

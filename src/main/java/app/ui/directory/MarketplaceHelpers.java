@@ -159,7 +159,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
     public static e_2 cachedIcon;
     public static e_2 locationOnIcon;
 
-    public static final void Home(List list, q_2 composer, int changed) {
+    public static final void SummaryHeader(List heroSlides, q_2 composer, int changed) {
         // Draws a pager of the listings under a gradient, then a logo, the tagline and page dots.
         // With an empty list, a plain card-coloured box replaces the pager.
         composer.W(786427410);
@@ -168,7 +168,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         // clear), the argument is compared with the last composition, which adds 4 when it differs
         // and 2 when it is the same.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(list) ? 4 : 2) | changed;
+            dirty = (composer.i(heroSlides) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -182,13 +182,13 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             composer.P();
         } else {
             composer.U(1062310597);
-            boolean listChanged = composer.i(list);
+            boolean listChanged = composer.i(heroSlides);
             Object pageCountValue = composer.K();
             W_2 empty = m_2.a;
             // The size provider is rebuilt when list reports a change or on first composition,
             // when the slot still holds the empty marker.
             if (listChanged || pageCountValue == empty) {
-                pageCountValue = new ListSizeProvider(1, list);
+                pageCountValue = new ListSizeProvider(1, heroSlides);
                 composer.e0(pageCountValue);
             }
             Function0 pageCount = (Function0) pageCountValue;
@@ -229,19 +229,19 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             L.d_2.U(composer, boxMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // With no items, neither the pager nor the auto-advance effect is created.
-            if (!list.isEmpty()) {
+            if (!heroSlides.isEmpty()) {
                 composer.U(509289720);
                 Modifier pagerSize = c_2.b;
-                v_2.a(0.0F, 0, 48, 3072, composer, T.f.b(-58678763, new HeroSlidePage(3, list), composer), null,
+                v_2.a(0.0F, 0, 48, 3072, composer, T.f.b(-58678763, new HeroSlidePage(3, heroSlides), composer), null,
                         pagerSize, null, null, null, null, null, pagerState, null, false, false);
-                Integer pageTotal = list.size();
+                Integer pageTotal = heroSlides.size();
                 composer.U(1540462581);
                 // The auto-advance effect is recreated when the list or the pager state changes,
                 // and it is passed the list size as pageTotal.
-                boolean effectChanged = composer.i(list) | composer.g(pagerState);
+                boolean effectChanged = composer.i(heroSlides) | composer.g(pagerState);
                 Object effectValue = composer.K();
                 if (effectChanged || effectValue == empty) {
-                    effectValue = new AutoAdvancePager(list, pagerState, null);
+                    effectValue = new AutoAdvancePager(heroSlides, pagerState, null);
                     composer.e0(effectValue);
                 }
                 Function2 effect = (Function2) effectValue;
@@ -304,7 +304,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             composer.r(true);
             composer.U(1540515765);
             // Dots appear only when there are two or more pages.
-            if (list.size() > 1) {
+            if (heroSlides.size() > 1) {
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(baseModifier, Alignment.Companion.getBottomCenter()), 0.0F,
                         0.0F, 0.0F, spacing, 7);
                 Q_2 rowPolicy = P_2.a(t.l_2.g(6), Alignment.Companion.getCenterVertically(), composer, 54);
@@ -328,7 +328,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
                 }
                 L.d_2.U(composer, rowMaterialized, setModifier);
                 composer.U(-674809396);
-                int size = list.size();
+                int size = heroSlides.size();
                 for (int page = 0; page < size; page++) {
                     boolean selected = page == indicatorState.j();
                     float dotWidth = 7;
@@ -349,7 +349,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         // The restart scope stores the original list and changed bits, not dirty.
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListRecomposer(list, changed, 0);
+            scope.d = new ListRecomposer(heroSlides, changed, 0);
         }
     }
 
@@ -538,7 +538,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         return Float.floatToRawIntBits(low) & 0xffffffffL | highBits << 32;
     }
 
-    public static final void ActionButton(String text, Function1 onTextChange, Function0 onSubmit, q_2 composer, int changed) {
+    public static final void SearchField(String text, Function1 onTextChange, Function0 onSubmit, q_2 composer, int changed) {
         composer.W(-34514262);
         int dirty;
         if ((changed & 6) == 0) {
