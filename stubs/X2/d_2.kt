@@ -11,6 +11,7 @@ import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 import app.business.ui.DelegatingComposable
 import app.business.ui.ExposedDropdownBox
@@ -18,7 +19,7 @@ import co.za.lorleren.data.model.Category
 
 object d_2 {
     @JvmStatic
-    fun W(composer: L.q_2): j0.b_2 = j0.b_2(bridge.compose(composer) { painterResource(co.za.lorleren.R.drawable.logo) })
+    fun W(composer: L.q_2): Painter = bridge.compose(composer) { painterResource(co.za.lorleren.R.drawable.logo) }
 
     /** Category dropdown: shows the name of the category whose id is [selectedId]; a pick passes the category id
      *  to [onSelect]; [isLoading] shows a progress indicator in place of the arrow. */

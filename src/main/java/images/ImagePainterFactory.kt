@@ -1,5 +1,6 @@
 package images
 
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 import co.za.lorleren.R
 
@@ -7,5 +8,5 @@ import co.za.lorleren.R
 object ImagePainterFactory {
     /** The header logo of the home top bar. */
     @JvmStatic
-    fun headerPainter(composer: L.q_2): j0.b_2 = j0.b_2(bridge.compose(composer) { painterResource(R.drawable.header_logo) })
+    fun headerPainter(composer: L.q_2): Painter = bridge.compose(composer) { painterResource(R.drawable.header_logo) }
 }

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Shared composable bodies for the listing, contact and sign-up forms.
@@ -234,7 +235,7 @@ public final class ListingFormLambdas implements Function2 {
                     } else {
                         // The painter comes from ImagePainterFactory for each draw that is not
                         // skipped. It is not cached in this class.
-                        j0.b_2 painter = ImagePainterFactory.headerPainter(composer);
+                        Painter painter = ImagePainterFactory.headerPainter(composer);
                         u0.M_2 contentScale = u0.k_2.b;
                         e2.f.d(painter, androidx.compose.foundation.layout.c_2.c(modifier, 38), null, contentScale, 0.0F,
                                 null, composer, 25008);

@@ -149,6 +149,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import coil.request.DefaultRequestOptions;
 import coil.util.ImageLoaderOptions;
 import androidx.appcompat.widget.ResourceManagerInternal;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Holds composable screens, packing and text helpers, and a base Encoder. Every element writer
@@ -288,7 +289,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
                 Z_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L.d_2.U(composer, columnMaterialized, setModifier);
-            j0.b_2 logo = X2.d_2.W(composer);
+            Painter logo = X2.d_2.W(composer);
             M_2 scale = k_2.b;
             e2.f.d(logo, c_2.c(baseModifier, 96), null, scale, 0.0F, null, composer, 25008);
             float spacing = 14;
