@@ -3,8 +3,9 @@ package H2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
-public final class c_2 implements Function1<Object, Object> {
+public final class c_2 implements Function1 {
     public final int id;
     public final L2.T_2 serializer;
 
@@ -15,7 +16,7 @@ public final class c_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object builder) {
-        ((J2.a_2) builder).real.setAnnotations(this.serializer.annotations);
+        ((ClassSerialDescriptorBuilder) builder).setAnnotations(this.serializer.annotations);
         return Unit.INSTANCE;
     }
 }

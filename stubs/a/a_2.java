@@ -1,14 +1,7 @@
 // R8-merged static holder. Members here: a, b, c_3 = material-icons backing fields of Icons.Filled.ArrowBack,
-// Image and Search (the Java code builds each ImageVector once and caches it here); o = kotlinx.serialization buildSerialDescriptor (its builder lambda
-// receives the ClassSerialDescriptorBuilder as J2.a_2); r = kotlin AbstractList.checkBoundsIndexes (internal).
+// Image and Search (the Java code builds each ImageVector once and caches it here); r = kotlin
+// AbstractList.checkBoundsIndexes (internal).
 package a;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-import kotlinx.serialization.descriptors.SerialKind;
 
 public final class a_2 {
     public static k0.e_2 a;
@@ -16,13 +9,6 @@ public final class a_2 {
     public static k0.e_2 c_3;
 
     private a_2() {
-    }
-
-    public static SerialDescriptor o(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
-        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, real -> {
-            builder.invoke(new J2.a_2(real));
-            return Unit.INSTANCE;
-        });
     }
 
     public static void r(int startIndex, int endIndex, int size) {

@@ -1,4 +1,4 @@
-// Bridge between the decompiled Java composables and real Jetpack Compose (runtime 1.7): runs real
+// Bridge between the Java composables and real Jetpack Compose (runtime 1.7): runs real
 // composables on the Composer stand-in L.q_2, turns Java composable lambdas into real ones, and maps
 // the scope objects real Compose hands to Java onto their stand-in types.
 @file:Suppress("UNCHECKED_CAST")

@@ -32,6 +32,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
  * Zero-argument action whose meaning depends on kind. target and source change type from one
@@ -180,7 +181,7 @@ public final class DispatchAction implements Function0 {
                 return descriptor;
             }
             case 7: {
-                return a.a_2.o((String) this.target, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new H2.c_2(3, (L2.T_2) this.source));
+                return SerialDescriptorsKt.buildSerialDescriptor((String) this.target, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new H2.c_2(3, (L2.T_2) this.source));
             }
             default: {
                 // Maps every JSON name of the descriptor's elements to the element index

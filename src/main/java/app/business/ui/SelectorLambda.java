@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 import coil.compose.AsyncImagePainter;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each id is an unrelated one-argument body. Ids 1, 2 and 4 only check or cast the argument and
@@ -43,23 +45,23 @@ public final class SelectorLambda implements Function1 {
             case 3:
                 return (AsyncImagePainter.State) value;
             case 4:
-                Intrinsics.checkNotNullParameter((J2.a_2) value, "<this>");
+                Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) value, "<this>");
                 return Unit.INSTANCE;
             case 5: {
-                J2.a_2 builder = (J2.a_2) value;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) value;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // Five element descriptors are registered in this fixed order, each wrapping a
                 // ServiceFactory built with 17 to 21.
                 ServiceFactory primitive = new ServiceFactory(17);
-                J2.a_2.a(builder, "JsonPrimitive", new M2.o_2(primitive));
+                builder.element("JsonPrimitive", new M2.o_2(primitive), CollectionsKt.emptyList(), false);
                 ServiceFactory jsonNull = new ServiceFactory(18);
-                J2.a_2.a(builder, "JsonNull", new M2.o_2(jsonNull));
+                builder.element("JsonNull", new M2.o_2(jsonNull), CollectionsKt.emptyList(), false);
                 ServiceFactory literal = new ServiceFactory(19);
-                J2.a_2.a(builder, "JsonLiteral", new M2.o_2(literal));
+                builder.element("JsonLiteral", new M2.o_2(literal), CollectionsKt.emptyList(), false);
                 ServiceFactory object = new ServiceFactory(20);
-                J2.a_2.a(builder, "JsonObject", new M2.o_2(object));
+                builder.element("JsonObject", new M2.o_2(object), CollectionsKt.emptyList(), false);
                 ServiceFactory array = new ServiceFactory(21);
-                J2.a_2.a(builder, "JsonArray", new M2.o_2(array));
+                builder.element("JsonArray", new M2.o_2(array), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,11 +1,14 @@
 package app.business.ui
 
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.PolymorphicKind
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 import kotlinx.serialization.descriptors.elementDescriptors
 import kotlinx.serialization.descriptors.elementNames
 import kotlinx.serialization.json.Json
@@ -29,6 +32,7 @@ class SerialDescriptorsTest {
     private fun namesOf(descriptor: SerialDescriptor, json: Json) = DispatchAction(descriptor, 8, json).invoke()
 
     @Test
+    @OptIn(InternalSerializationApi::class)
     fun descriptors() {
         @Suppress("UNCHECKED_CAST")
         val size = DispatchAction(L2.v_2(Size.entries.toTypedArray() as Array<Enum<*>>), "Size").invoke() as SerialDescriptor
@@ -45,7 +49,8 @@ class SerialDescriptorsTest {
         assertEquals(emptyMap<String, Int>(), namesOf(size, Json))
         assertThrows(SerializationException::class.java) { namesOf(Clash.serializer().descriptor, Json) }
 
-        val element = a.a_2.o("kotlinx.serialization.json.JsonElement", PolymorphicKind.SEALED, arrayOf(), SelectorLambda(5))
+        @Suppress("UNCHECKED_CAST")
+        val element = buildSerialDescriptor("kotlinx.serialization.json.JsonElement", PolymorphicKind.SEALED, builder = SelectorLambda(5) as ClassSerialDescriptorBuilder.() -> Unit)
         val real = JsonElement.serializer().descriptor
         assertEquals(real.elementNames.toList(), element.elementNames.toList())
         assertEquals(real.elementDescriptors.map { it.serialName }, element.elementDescriptors.map { it.serialName })
