@@ -70,7 +70,7 @@ public final class LanreVanAdapter {
         TaskScope scope = ScopeFactory.create(context);
         PixelRect viewport = candidate.viewportBounds;
         CaptureCallback callback = new CaptureCallback(candidate.node, viewport, scope, this);
-        NodeCoordinates coordinates = (NodeCoordinates)candidate.coordinates;
+        NodeCoordinates coordinates = candidate.coordinates;
         FloatRect bounds = CoordinateLookup.rootOf(coordinates).boundsOf(coordinates, true);
         // Packs x into the high 32 bits and y into the low 32. A viewport at (10, 40) becomes
         // Point(10, 40).

@@ -2,7 +2,6 @@ package app.textinput;
 
 import android.graphics.Matrix;
 import android.os.Build;
-import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 
 import drawing.MatrixConversions;
@@ -66,7 +65,7 @@ public final class CursorAnchorUpdater {
      */
     public final void updateAnchorInfo() {
         InputHost host = this.viewHost;
-        if (!host.inputMethodManager().isActive((View)host.view)) {
+        if (!host.inputMethodManager().isActive(host.view)) {
             return;
         }
         float[] values = this.matrixValues;
@@ -184,7 +183,7 @@ public final class CursorAnchorUpdater {
             TextBoundsApi34.apply(builder, layout, clip);
         }
         CursorAnchorInfo info = builder.build();
-        host.inputMethodManager().updateCursorAnchorInfo(((View)host.view), info);
+        host.inputMethodManager().updateCursorAnchorInfo(host.view, info);
         this.pendingUpdate = false;
     }
 }

@@ -91,12 +91,12 @@ public final class BusinessContactAction implements Function0 {
                         }
                         CharSequence raw = symbol;
                         // With no digits left, symbol stays empty and no activity is started.
-                        if (((CharSequence) raw).length() != 0) {
+                        if (raw.length() != 0) {
                             // URLEncoder turns spaces into '+' and escapes other symbols in the
                             // name, so the text survives as one query value.
                             String msg = URLEncoder.encode("Hi " + businessName + ", I found you on Tradeboard and would like to enquire about your services.", "UTF-8");
                             String url = "https://wa.me/" + raw + "?text=" + msg;
-                            ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) url)));
+                            ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                         }
                     }
                     return kotlin.Unit.INSTANCE;

@@ -639,7 +639,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
     public static final D0.n_2 createSemanticsNode(w0.D_2 layoutNode, boolean mergingEnabled) {
         // Searches the chain from layoutNode.C.f_2 depth-first for the first l0_2 and wraps it.
         // found is dereferenced afterwards, so a match is expected.
-        X.p_2 head = (X.p_2) layoutNode.C.f_2;
+        X.p_2 head = layoutNode.C.f_2;
         int aggregate = head.k & 8;
         X.p_2 found = null;
         // The walk relies on k covering a node and the nodes after it. It is skipped when head.k
@@ -701,7 +701,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         boolean attached = ((X.p_2) node).h.t;
         boolean inside = false;
         if (attached) {
-            w0.t_2 coordinates = (w0.t_2) w0.f.t(node).C.c;
+            w0.t_2 coordinates = w0.f.t(node).C.c;
             if (coordinates.P0().t) {
                 long size = coordinates.j;
                 long topLeft = coordinates.K(0L);
@@ -852,7 +852,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             // Older releases reach the hidden Handler(Looper, Callback, boolean) constructor by
             // reflection, and passing true requests asynchronous messages.
             Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
-            return (Handler) Handler.class.getDeclaredConstructor(parameterTypes).newInstance(looper, null,
+            return Handler.class.getDeclaredConstructor(parameterTypes).newInstance(looper, null,
                     Boolean.TRUE);
         } catch (IllegalAccessException | InstantiationException | NoSuchMethodException exception) {
             // This fallback Handler is an ordinary one, so its messages are not asynchronous.
@@ -1094,7 +1094,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
     }
 
     public static final l0_2 findSemanticsNode(w0.D_2 layoutNode) {
-        X.p_2 head = (X.p_2) layoutNode.C.f_2;
+        X.p_2 head = layoutNode.C.f_2;
         int aggregate = head.k & 8;
         X.p_2 found = null;
         if (aggregate != 0) {
