@@ -1,6 +1,9 @@
 // Stand-in in package M2 for kotlinx.serialization.json's private defer(...) SerialDescriptor (o_2).
+@file:OptIn(ExperimentalSerializationApi::class)
+
 package M2
 
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 /** A descriptor whose content comes from [deferred] on first use. */

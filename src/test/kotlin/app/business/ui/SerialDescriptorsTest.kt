@@ -1,5 +1,8 @@
+@file:OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)
+
 package app.business.ui
 
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.SerializationException
@@ -32,7 +35,6 @@ class SerialDescriptorsTest {
     private fun namesOf(descriptor: SerialDescriptor, json: Json) = DispatchAction(descriptor, 8, json).invoke()
 
     @Test
-    @OptIn(InternalSerializationApi::class)
     fun descriptors() {
         @Suppress("UNCHECKED_CAST")
         val size = DispatchAction(L2.v_2(Size.entries.toTypedArray() as Array<Enum<*>>), "Size").invoke() as SerialDescriptor
