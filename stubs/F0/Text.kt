@@ -21,11 +21,11 @@ class q_2(@JvmField val b: Int, @JvmField val c: Int, @JvmField val d: Int, @Jvm
 class G(@JvmField val real: TextLayoutResult) {
     @JvmField val a = Input(Text(real.layoutInput.text))
 
-    fun a(offset: Int) = Q0.h_2.of(real.getBidiRunDirection(offset))
+    fun a(offset: Int) = real.getBidiRunDirection(offset)
 
     fun e(offset: Int) = real.getLineForOffset(offset)
 
-    fun i(offset: Int) = Q0.h_2.of(real.getParagraphDirection(offset))
+    fun i(offset: Int) = real.getParagraphDirection(offset)
 
     /** TextLayoutInput: a_3 = text */
     class Input(@JvmField val a_3: Text)

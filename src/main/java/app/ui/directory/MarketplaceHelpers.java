@@ -150,6 +150,7 @@ import coil.request.DefaultRequestOptions;
 import coil.util.ImageLoaderOptions;
 import androidx.appcompat.widget.ResourceManagerInternal;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 /**
  * Holds composable screens, packing and text helpers, and a base Encoder. Every element writer
@@ -1145,7 +1146,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         return (l0_2) found;
     }
 
-    public static final Q0.h_2 getDirectionAt(F0.G layout, int offset) {
+    public static final ResolvedTextDirection getDirectionAt(F0.G layout, int offset) {
         if (layout.a.a_3.length() != 0) {
             int line = layout.e(offset);
             // When either neighbouring offset lies on the same line, layout.a decides. An offset

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.createFontFamilyResolver
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.sp
@@ -87,7 +88,7 @@ class MarketplaceHelpersTest {
         val text = toExtractedText(L0.z_2(TextFieldValue("one\ntwo", TextRange(4, 1))))
         assertEquals(listOf(1, 4, 0, -1, 1), listOf(text.selectionStart, text.selectionEnd, text.flags, text.partialStartOffset, toExtractedText(L0.z_2(TextFieldValue("one"))).flags))
         val layout = F0.G(TextMeasurer(createFontFamilyResolver(context), Density(1f), LayoutDirection.Ltr).measure("abc \u05d0\u05d1"))
-        assertEquals(listOf(Q0.h_2.Ltr, Q0.h_2.Rtl), listOf(getDirectionAt(layout, 1), getDirectionAt(layout, 5)))
+        assertEquals(listOf(ResolvedTextDirection.Ltr, ResolvedTextDirection.Rtl), listOf(getDirectionAt(layout, 1), getDirectionAt(layout, 5)))
     }
 
     private class StringEncoder : MarketplaceHelpers() {
