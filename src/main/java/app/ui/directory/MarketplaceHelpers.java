@@ -151,6 +151,8 @@ import coil.util.ImageLoaderOptions;
 import androidx.appcompat.widget.ResourceManagerInternal;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
 
 /**
  * Holds composable screens, packing and text helpers, and a base Encoder. Every element writer
@@ -1405,11 +1407,11 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
 
     public static final R0.d_2 createDensity(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
-        S0.a_2 converter;
-        // The font-scale converter comes from S0.b_2.a; when that returns null, R0.l_2(fontScale)
-        // is used.
+        FontScaleConverter converter;
+        // The font-scale converter comes from FontScaleConverterFactory.forScale; when that returns
+        // null, R0.l_2(fontScale) is used.
         return new R0.d_2(context.getResources().getDisplayMetrics().density, fontScale,
-                (converter = S0.b_2.a(fontScale)) == null ? new R0.l_2(fontScale) : converter);
+                (converter = FontScaleConverterFactory.INSTANCE.forScale(fontScale)) == null ? new R0.l_2(fontScale) : converter);
     }
 
     public static int roundDoubleToInt(double value) {
