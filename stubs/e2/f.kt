@@ -15,10 +15,10 @@ import androidx.compose.ui.Modifier
 object f {
     /** Image(painter, contentDescription = null, modifier, contentScale = contentScale) */
     @JvmStatic
-    fun d(painter: Painter, modifier: Modifier, alignment: Any?, contentScale: u0.M_2, alpha: Float, colorFilter: Any?,
+    fun d(painter: Painter, modifier: Modifier, alignment: Any?, contentScale: ContentScale, alpha: Float, colorFilter: Any?,
           composer: L.q_2, changed: Int) {
         bridge.compose(composer) {
-            Image(painter, null, modifier, contentScale = contentScale.real as ContentScale)
+            Image(painter, null, modifier, contentScale = contentScale)
         }
     }
 

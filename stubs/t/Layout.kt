@@ -1,5 +1,5 @@
 // Stand-ins for androidx.compose.foundation.layout: PaddingValues (K_2) and PaddingValues(start, top, end, bottom)
-// (L_2), RowMeasurePolicy (Q_2) / ColumnMeasurePolicy (t_2), ColumnScope (u_2), Arrangement.Vertical (f),
+// (L_2), ColumnScope (u_2), Arrangement.Vertical (f),
 // Arrangement constants and spacedBy (l_2), Spacer (e_2). Scopes implement the real interface by delegation.
 package t
 
@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.dp
 
 /** androidx.compose.foundation.layout.PaddingValues (e.g. Scaffold's content padding). */
@@ -19,12 +18,6 @@ open class K_2(override val real: PaddingValues) : PaddingValues by real, bridge
 
 /** PaddingValuesImpl: PaddingValues(start, top, end, bottom) in dp. */
 class L_2(start: Float, top: Float, end: Float, bottom: Float) : K_2(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
-
-/** RowMeasurePolicy */
-class Q_2(real: MeasurePolicy) : u0.J_2(real)
-
-/** ColumnMeasurePolicy */
-class t_2(real: MeasurePolicy) : u0.J_2(real)
 
 /** ColumnScope (receiver of Column/Card content). */
 class u_2(override val real: ColumnScope) : ColumnScope by real, bridge.Holder

@@ -5,6 +5,7 @@ package t;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class p_2 {
     private p_2() {
@@ -15,7 +16,7 @@ public final class p_2 {
         composer.sync();
     }
 
-    public static u0.J_2 e(Alignment alignment, boolean propagateMinConstraints) {
-        return new u0.J_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    public static MeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

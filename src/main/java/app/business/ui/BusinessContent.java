@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Padding content for two screens, chosen by kind. Kind 0 is the business detail screen and kind 1
@@ -80,7 +81,7 @@ public final class BusinessContent implements Function3 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.f(fillElement, padding);
-                    u0.J_2 policy = t.p_2.e(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy policy = t.p_2.e(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.P;
                     o0_2 composition = composer.n();
                     Modifier materialized = X.a_2.d(composer, modifier);
@@ -119,7 +120,7 @@ public final class BusinessContent implements Function3 {
                     // is null.
                     if (loading) {
                         composer.U(978156340);
-                        u0.J_2 boxMeasurePolicy = t.p_2.e(center, false);
+                        MeasurePolicy boxMeasurePolicy = t.p_2.e(center, false);
                         int compositeKeyHash2 = composer.P;
                         o0_2 composition2 = composer.n();
                         Modifier materialized2 = X.a_2.d(composer, fillElement);

@@ -24,6 +24,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Id 0 fills an ElevatedCard with one business, id 1 fills a TopAppBar with the back icon, and any
@@ -56,7 +57,7 @@ public final class BusinessContentLambda implements Function3 {
                 Modifier.Companion modifier = Modifier.Companion;
                 float padding = 12;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, padding);
-                t.Q_2 rowPolicy = t.P_2.a(t.l_2.a, Alignment.Companion.getTop(), composer, 0);
+                MeasurePolicy rowPolicy = t.P_2.a(t.l_2.a, Alignment.Companion.getTop(), composer, 0);
                 int rowHash = composer.P;
                 o0_2 rowLocals = composer.n();
                 Modifier rowModifier = X.a_2.d(composer, paddedModifier);
@@ -103,7 +104,7 @@ public final class BusinessContentLambda implements Function3 {
                 J1.x_2.b(imageUrl, name, androidx.compose.foundation.a_2.b(logoModifier, surfaceColor, rectangle), composer, 1572864);
                 t.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, padding));
                 Modifier columnModifier = S_2.a();
-                t.t_2 columnPolicy = t.s_2.a(t.l_2.c, Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnPolicy = t.s_2.a(t.l_2.c, Alignment.Companion.getStart(), composer, 0);
                 int columnHash = composer.P;
                 o0_2 columnLocals = composer.n();
                 Modifier columnContentModifier = X.a_2.d(composer, columnModifier);
@@ -134,7 +135,7 @@ public final class BusinessContentLambda implements Function3 {
                     z.c_2 corner = new z.c_2(50);
                     Modifier chipModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(o0.c_2.W(modifier,
                             new z.d_2(corner, corner, corner, corner)), e0.u_2.b(0.1F, ((I.V_2) composer.l(colorSchemeLocal)).a), rectangle), 10, 4);
-                    u0.J_2 boxPolicy = t.p_2.e(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = t.p_2.e(Alignment.Companion.getTopStart(), false);
                     int boxHash = composer.P;
                     o0_2 boxLocals = composer.n();
                     Modifier boxModifier = X.a_2.d(composer, chipModifier);

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class backs two content lambdas, picked by switchId. With 0 it draws the search field item,
@@ -103,7 +104,7 @@ public final class ImagePickerCardContent implements Function3 {
                     // and the text column.
                     float spacing = (float) 12;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, spacing);
-                    t.Q_2 rowPolicy = t.P_2.a(t.l_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rowPolicy = t.P_2.a(t.l_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
                     int rowKey = composer.P;
                     o0_2 rowLocals = composer.n();
                     Modifier rowModifier = X.a_2.d(composer, paddedModifier);
@@ -136,7 +137,7 @@ public final class ImagePickerCardContent implements Function3 {
                     Modifier sizedModifier = androidx.compose.foundation.layout.c_2.g(modifier, 48);
                     X0_2 colorSchemeLocal = I.X_2.a;
                     Modifier boxModifier = androidx.compose.foundation.a_2.b(o0.c_2.W(sizedModifier, z.e_2.a(8)), ((I.V_2) composer.l(colorSchemeLocal)).r, e0.K_2.a_3);
-                    u0.J_2 boxPolicy = t.p_2.e(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxPolicy = t.p_2.e(Alignment.Companion.getCenter(), false);
                     int boxKey = composer.P;
                     o0_2 boxLocals = composer.n();
                     Modifier boxMaterialized = X.a_2.d(composer, boxModifier);
@@ -194,7 +195,7 @@ public final class ImagePickerCardContent implements Function3 {
                     composer.r(true);
                     t.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
                     Modifier columnModifier = t.S_2.a();
-                    t.t_2 columnPolicy = t.s_2.a(t.l_2.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = t.s_2.a(t.l_2.c, Alignment.Companion.getStart(), composer, 0);
                     int columnKey = composer.P;
                     o0_2 columnLocals = composer.n();
                     Modifier columnMaterialized = X.a_2.d(composer, columnModifier);

@@ -22,6 +22,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Shared composable bodies for the listing, contact and sign-up forms.
@@ -236,7 +238,7 @@ public final class ListingFormLambdas implements Function2 {
                         // The painter comes from ImagePainterFactory for each draw that is not
                         // skipped. It is not cached in this class.
                         Painter painter = ImagePainterFactory.headerPainter(composer);
-                        u0.M_2 contentScale = u0.k_2.b;
+                        ContentScale contentScale = ContentScale.Companion.getFit();
                         e2.f.d(painter, androidx.compose.foundation.layout.c_2.c(modifier, 38), null, contentScale, 0.0F,
                                 null, composer, 25008);
                     }
@@ -568,7 +570,7 @@ public final class ListingFormLambdas implements Function2 {
                         // modifier is resolved, so it wraps the title, the spacer and the body
                         // text.
                         Modifier padded = androidx.compose.foundation.layout.a_2.g(modifier, 12);
-                        t.t_2 columnPolicy = t.s_2.a(t.l_2.c, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = t.s_2.a(t.l_2.c, Alignment.Companion.getStart(), composer, 0);
                         // This reads the field P, not the skip call P(). It is taken before Y()
                         // below, so it holds the enclosing key, not one belonging to the new node.
                         int outerCompoundKey = composer.P;

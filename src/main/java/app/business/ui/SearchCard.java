@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Column content of the card: a query field, a row with an icon and a location label, then a
@@ -53,7 +54,7 @@ public final class SearchCard implements Function3 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.a_2.g(companion, 0x10);
-            t.t_2 columnPolicy = t.s_2.a(t.l_2.c, Alignment.Companion.getStart(), composer1, 0);
+            MeasurePolicy columnPolicy = t.s_2.a(t.l_2.c, Alignment.Companion.getStart(), composer1, 0);
             int compositeKeyHash = composer1.P;
             o0_2 slotTable = composer1.n();
             Modifier modifierChain = X.a_2.d(composer1, modifier);
@@ -178,7 +179,7 @@ public final class SearchCard implements Function3 {
             t.e_2.a(composer1, androidx.compose.foundation.layout.c_2.c(companion, 10));
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(fill, 4, 0.0f, 2);
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-            t.Q_2 rowPolicy = t.P_2.a(t.l_2.a, rowAlignment, composer1, 0x30);
+            MeasurePolicy rowPolicy = t.P_2.a(t.l_2.a, rowAlignment, composer1, 0x30);
             int compositeKeyHash2 = composer1.P;
             o0_2 slotTable2 = composer1.n();
             Modifier rowChain = X.a_2.d(composer1, rowModifier);
@@ -225,7 +226,7 @@ public final class SearchCard implements Function3 {
             composer1.r(false);
             Modifier fieldModifier = androidx.compose.foundation.layout.a_2.i(
                 androidx.compose.foundation.a_2.e(clipModifier, false, null, clickAction, 7), 0.0f, spacing, 1);
-            u0.J_2 boxPolicy = t.p_2.e(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = t.p_2.e(Alignment.Companion.getCenter(), false);
             int compositeKeyHash3 = composer1.P;
             o0_2 slotTable3 = composer1.n();
             Modifier boxChain = X.a_2.d(composer1, fieldModifier);

@@ -12,6 +12,7 @@ import kotlinx.serialization.json.JsonElement;
 import coil.compose.AsyncImagePainter;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Each id is an unrelated one-argument body. Ids 1, 2 and 4 only check or cast the argument and
@@ -39,7 +40,7 @@ public final class SelectorLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((String) value, "it");
                 return Unit.INSTANCE;
             case 2: {
-                u0.Q_2 placeable = (u0.Q_2) value;
+                Placeable.PlacementScope placeable = (Placeable.PlacementScope) value;
                 return Unit.INSTANCE;
             }
             case 3:

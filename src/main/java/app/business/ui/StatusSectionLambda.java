@@ -15,6 +15,7 @@ import app.leads.RegisterUiState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * The type in uiState must match id. Ids 0 and 1 read it as HomeUiState and any
@@ -58,7 +59,7 @@ public final class StatusSectionLambda implements Function3 {
                     break;
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 32);
-                    u0.J_2 boxPolicy = t.p_2.e(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxPolicy = t.p_2.e(Alignment.Companion.getCenter(), false);
                     int hash = composer.P;
                     o0_2 locals = composer.n();
                     Modifier boxModifier = X.a_2.d(composer, paddedModifier);

@@ -104,16 +104,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import t.P_2;
-import t.Q_2;
 import t.p_2;
 import t.s_2;
-import t.t_2;
 
 import theme.AppColors;
 
-import u0.J_2;
-import u0.M_2;
-import u0.k_2;
 
 import app.leads.HomeUiState;
 import app.leads.HomeViewModel;
@@ -153,6 +148,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds composable screens, packing and text helpers, and a base Encoder. Every element writer
@@ -200,7 +197,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             w.d_2 pagerState = G.b(pageCount, composer);
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier boxModifier = c_2.c(c_2.a, 300);
-            J_2 boxPolicy = p_2.e(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = p_2.e(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.P;
             o0_2 boxLocals = composer.n();
             Modifier boxMaterialized = X.a_2.d(composer, boxModifier);
@@ -272,7 +269,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             p_2.a(androidx.compose.foundation.a_2.a(overlaySize, new D_2(colorList, startOffset, endOffset, 0)), composer, 0);
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(baseModifier, Alignment.Companion.getCenter()), 28, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            t_2 columnPolicy = s_2.a(t.l_2.c, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = s_2.a(t.l_2.c, centerHorizontally, composer, 48);
             int columnKeyHash = composer.P;
             o0_2 columnLocals = composer.n();
             Modifier columnMaterialized = X.a_2.d(composer, columnModifier);
@@ -293,7 +290,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             }
             L.d_2.U(composer, columnMaterialized, setModifier);
             Painter logo = X2.d_2.W(composer);
-            M_2 scale = k_2.b;
+            ContentScale scale = ContentScale.Companion.getFit();
             e2.f.d(logo, c_2.c(baseModifier, 96), null, scale, 0.0F, null, composer, 25008);
             float spacing = 14;
             t.e_2.a(composer, c_2.c(baseModifier, spacing));
@@ -311,7 +308,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             if (heroSlides.size() > 1) {
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(baseModifier, Alignment.Companion.getBottomCenter()), 0.0F,
                         0.0F, 0.0F, spacing, 7);
-                Q_2 rowPolicy = P_2.a(t.l_2.g(6), Alignment.Companion.getCenterVertically(), composer, 54);
+                MeasurePolicy rowPolicy = P_2.a(t.l_2.g(6), Alignment.Companion.getCenterVertically(), composer, 54);
                 int rowKeyHash = composer.P;
                 o0_2 rowLocals = composer.n();
                 Modifier rowMaterialized = X.a_2.d(composer, rowModifier);
@@ -596,7 +593,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             Modifier.Companion baseModifier = Modifier.Companion;
             float horizontal = 16;
             Modifier padded = androidx.compose.foundation.layout.a_2.j(baseModifier, horizontal, 4, horizontal, 8);
-            t_2 columnPolicy = s_2.a(t.l_2.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = s_2.a(t.l_2.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.P;
             o0_2 locals = composer.n();
             Modifier materialized = X.a_2.d(composer, padded);
@@ -1440,7 +1437,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a_2.g(c_2.a, 24);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            t_2 columnPolicy = s_2.a(t.l_2.c, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = s_2.a(t.l_2.c, centerHorizontally, composer, 48);
             int keyHash = composer.P;
             o0_2 locals = composer.n();
             Modifier materialized = X.a_2.d(composer, padded);
@@ -1527,7 +1524,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
                     16, 0.0F, 2));
             t.f arrangementTop = t.l_2.c;
             Alignment.Horizontal alignStart = Alignment.Companion.getStart();
-            t_2 columnPolicy = s_2.a(arrangementTop, alignStart, composer, 0);
+            MeasurePolicy columnPolicy = s_2.a(arrangementTop, alignStart, composer, 0);
             int columnKeyHash = composer.P;
             o0_2 columnLocals = composer.n();
             Modifier columnMaterialized = X.a_2.d(composer, columnModifier);
@@ -1568,7 +1565,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(headerClip,
                     false, null, toggle, 7), 0.0F, 4, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Q_2 headerPolicy = P_2.a(t.l_2.a, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = P_2.a(t.l_2.a, centerVertically, composer, 48);
             int headerKeyHash = composer.P;
             o0_2 headerLocals = composer.n();
             Modifier headerMaterialized = X.a_2.d(composer, headerModifier);
@@ -1589,7 +1586,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             }
             L.d_2.U(composer, headerMaterialized, setModifier);
             Modifier titleModifier = t.S_2.a();
-            t_2 titlePolicy = s_2.a(arrangementTop, alignStart, composer, 0);
+            MeasurePolicy titlePolicy = s_2.a(arrangementTop, alignStart, composer, 0);
             int titleKeyHash = composer.P;
             o0_2 titleLocals = composer.n();
             Modifier titleMaterialized = X.a_2.d(composer, titleModifier);
@@ -1702,7 +1699,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             }
             for (List row : (ArrayList<List>) rows) {
                 Modifier rowFill = c_2.a;
-                Q_2 rowPolicy = P_2.a(t.l_2.g(spacing), Alignment.Companion.getTop(), composer, 6);
+                MeasurePolicy rowPolicy = P_2.a(t.l_2.g(spacing), Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = composer.P;
                 o0_2 rowLocals = composer.n();
                 Modifier rowMaterialized = X.a_2.d(composer, rowFill);
@@ -1788,7 +1785,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
         } else {
             Modifier padded = androidx.compose.foundation.layout.a_2.h(c_2.a, 16, 4);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Q_2 rowPolicy = P_2.a(t.l_2.g(8), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = P_2.a(t.l_2.g(8), centerVertically, composer, 54);
             int keyHash = composer.P;
             o0_2 locals = composer.n();
             Modifier materialized = X.a_2.d(composer, padded);
@@ -1906,7 +1903,7 @@ public abstract class MarketplaceHelpers implements Encoder, b_2 {
             Modifier pillModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.a(o0.c_2.W(modifier, new z.d_2(corner, corner, corner, corner)),
                             AppColors.cardBackground), false, null, onClick, 7), 22, 10);
-            J_2 boxPolicy = p_2.e(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = p_2.e(Alignment.Companion.getCenter(), false);
             int keyHash = composer.P;
             o0_2 locals = composer.n();
             Modifier materialized = X.a_2.d(composer, pillModifier);
