@@ -12,6 +12,7 @@ import httpannotations.QueryParam
 import httpclient.HttpClient
 import httpclient.MultipartPart
 import httpclient.ParsedUrl
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Call
 import okhttp3.Callback
@@ -30,6 +31,8 @@ import java.lang.reflect.WildcardType
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resumeWithException
 
@@ -84,8 +87,15 @@ class ServiceMethod(private val rest: RestClient, method: Method) {
 
     @Suppress("UNCHECKED_CAST")
     fun invoke(args: Array<Any?>): Any? {
-        val call = rest.client.newCall(request(args))
-        return suspend { call.await() }.startCoroutineUninterceptedOrReturn(args.last() as Continuation<Any?>)
+        val continuation = args.last() as Continuation<Any?>
+        return try {
+            val call = rest.client.newCall(request(args))
+            suspend { call.await() }.startCoroutineUninterceptedOrReturn(continuation)
+        } catch (e: Exception) {
+            // A failure before the call suspended is handed on after a dispatch, so no checked exception leaves the proxy.
+            Dispatchers.Default.dispatch(continuation.context, Runnable { continuation.intercepted().resumeWithException(e) })
+            COROUTINE_SUSPENDED
+        }
     }
 
     private fun request(args: Array<Any?>): Request {
